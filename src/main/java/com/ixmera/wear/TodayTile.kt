@@ -1,0 +1,30 @@
+package com.ixmera.wear
+
+import unnamed.DeviceParameters
+import unnamed.LayoutBuilder
+import unnamed.PropertyNode
+
+class TodayTile : MfTile() {
+    override fun layout(snap: Snap, params: DeviceParameters): PropertyNode {
+        val body = Ui.column(
+            Ui.row(
+                Ui.text(snap.temp?.let { "$it°" } ?: "–", 30f, 0xFFECE8E0.toInt()),
+                Ui.gap(6f),
+                Ui.text(snap.sky, 13f, 0xFFBDBAB3.toInt())
+            ),
+            Ui.gap(4f),
+            Ui.meter(snap.score),
+            Ui.gap(5f),
+            Ui.text(snap.verdict, 15f, if (snap.score >= 3) 0xFFF4E9D2.toInt() else 0xFFECE8E0.toInt(), bold = true, maxLines = 2),
+            Ui.gap(2f),
+            Ui.text(snap.why, 11f, 0xFFBDBAB3.toInt(), maxLines = 2)
+        )
+        return LayoutBuilder(params).apply {
+            setSecondary(footer(snap))
+            setContent(body)
+            // this@TodayTile passes the tile itself, not the LayoutBuilder that is the receiver
+            // inside apply.
+            setPrimary(Ui.chip(this@TodayTile, snap.l("details", "Details"), params))
+        }.build()
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ByteProvider {
+   ByteSource getSource();
+
+   default byte[] getBytes() {
+      return this.getSource().toByteArray();
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ConfigSource {
+
+  HashAccumulator getPayload();
+
+  SecondaryAccumulator getSecondary();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ExecutorHolder {
+  public static final DirectExecutor DIRECT_EXECUTOR = new DirectExecutor();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LiteMessageA extends MessageBuilder {
+    public LiteMessageA(ProtoBase protoBase) {
+        super(protoBase);
+    }
+}

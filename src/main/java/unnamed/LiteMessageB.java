@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LiteMessageB extends MessageBuilder {
+    public LiteMessageB(ProtoBase protoBase) {
+        super(protoBase);
+    }
+}

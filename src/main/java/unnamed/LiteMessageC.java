@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LiteMessageC extends MessageBuilder {
+    public LiteMessageC(ProtoBase protoBase) {
+        super(protoBase);
+    }
+}

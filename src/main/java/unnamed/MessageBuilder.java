@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageBuilder extends ProtoBuilder {
+    public MessageBuilder(ProtoBase messageType) {
+        super(messageType);
+    }
+}

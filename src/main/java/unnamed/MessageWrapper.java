@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageWrapper extends ProtoBuilderBase {
+    public MessageWrapper(ProtoBase defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ValueBuilder extends ProtoBuilder {
+   public ValueBuilder(ProtoBase message) {
+      super(message);
+   }
+}

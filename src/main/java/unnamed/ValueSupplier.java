@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Provides a single value.
+ */
+public interface ValueSupplier {
+
+    Object get();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrapperBuilder extends ProtoBuilder {
+   public WrapperBuilder(ProtoBase message) {
+      super(message);
+   }
+}
