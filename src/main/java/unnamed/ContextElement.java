@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A context that holds just itself under its key. */
+public interface ContextElement extends ExecutionContext {
+   Object getKey();
+
+   @Override
+   default Object get(Object key) {
+      return getKey().equals(key) ? this : null;
+   }
+
+   @Override
+   default ExecutionContext minusKey(Object key) {
+      return getKey().equals(key) ? EmptyContext.INSTANCE : this;
+   }
+
+   @Override
+   default ExecutionContext plus(ExecutionContext other) {
+      return other == EmptyContext.INSTANCE ? this : (ExecutionContext)new Operations(2).combine(this, other);
+   }
+}

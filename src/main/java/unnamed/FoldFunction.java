@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FoldFunction {
+   Object combine(Object first, Object second);
+}
