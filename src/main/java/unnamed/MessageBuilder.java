@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageBuilder extends ProtoBuilder {
+public class MessageBuilder extends ProtoBuilder {
     public MessageBuilder(ProtoBase messageType) {
         super(messageType);
     }

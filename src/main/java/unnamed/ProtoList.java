@@ -5,4 +5,8 @@ import java.util.RandomAccess;
 
 public interface ProtoList extends List, RandomAccess {
     ProtoList copyFrom(int i);
+
+    boolean isModifiable();
+
+    void makeImmutable();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueBuilder extends ProtoBuilder {
+public class ValueBuilder extends ProtoBuilder {
    public ValueBuilder(ProtoBase message) {
       super(message);
    }
