@@ -10,7 +10,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.a;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws up to six hourly cells side by side, each with a time label, a temperature, a cloud bar
@@ -43,7 +43,7 @@ public final class HourStrip extends View {
       // With an empty list nothing is drawn.
       if (count != 0) {
          float cellWidth = (float) getWidth() / count;
-         Iterable shown = a.W(hours, count);
+         Iterable shown = CollectionsKt.take(hours, count);
          ArrayList<Integer> temps = new ArrayList<>();
          for (Snap.Hour hour : (Iterable<Snap.Hour>) shown) {
             Integer temp = hour.getTemp();
@@ -54,7 +54,7 @@ public final class HourStrip extends View {
 
          // Hours without a temperature are left out of the minimum and maximum. If no hour has
          // one, both fall back to 0.
-         Integer lowest = (Integer) a.V(temps);
+         Integer lowest = (Integer) CollectionsKt.minOrNull(temps);
          int minTemp;
          if (lowest != null) {
             minTemp = lowest;
@@ -62,7 +62,7 @@ public final class HourStrip extends View {
             minTemp = 0;
          }
 
-         Integer highest = (Integer) a.U(temps);
+         Integer highest = (Integer) CollectionsKt.maxOrNull(temps);
          int maxTemp;
          if (highest != null) {
             maxTemp = highest;

@@ -15,13 +15,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.DefaultRandom;
+import kotlin.Lazy;
 import unnamed.Equality;
-import unnamed.LazyValue;
-import unnamed.LockedLazy;
-import unnamed.RandomSource;
-import unnamed.SeededRandom;
-import unnamed.Texts;
+import kotlin.LazyKt;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 import unnamed.TreelineSupplier;
 
 public final class SkyView extends View {
@@ -41,7 +39,7 @@ public final class SkyView extends View {
     private int treeW;
     private final List<float[]> stars;
     private final List<float[]> clouds;
-    private final LazyValue trees;
+    private final Lazy<Path> trees;
 
     public SkyView(Context ctx) {
         super(ctx);
@@ -51,7 +49,7 @@ public final class SkyView extends View {
         ArrayList<float[]> tmpStars = new ArrayList<float[]>(40);
         int i = 0;
         while (i < 40) {
-            RandomSource r = DefaultRandom.shared;
+            Random r = Random.Default;
             // Star fields are x fraction, y fraction within the top 78%, radius 0.5–1.4 px and
             // twinkle phase 0–6.3.
             tmpStars.add(new float[]{r.nextFloat(), r.nextFloat() * 0.78f, r.nextFloat() * 0.9f + 0.5f, r.nextFloat() * 6.3f});
@@ -61,7 +59,7 @@ public final class SkyView extends View {
         ArrayList<float[]> tmpClouds = new ArrayList<float[]>(7);
         int j = 0;
         while (j < 7) {
-            RandomSource r2 = DefaultRandom.shared;
+            Random r2 = Random.Default;
             // Cloud fields are x fraction, y fraction 0.12–0.52, radius as 0.12–0.26 of width and
             // drift speed 0.4–1.4.
             tmpClouds.add(new float[]{r2.nextFloat(), r2.nextFloat() * 0.4f + 0.12f, r2.nextFloat() * 0.14f + 0.12f, r2.nextFloat() + 0.4f});
@@ -71,7 +69,7 @@ public final class SkyView extends View {
         TreelineSupplier supplier = new TreelineSupplier(this);
         // The treeline is built on first use, which only happens in onDraw after a non-zero width
         // check.
-        this.trees = new LockedLazy(supplier);
+        this.trees = LazyKt.lazy(supplier);
     }
 
     /** Builds the treeline path on behalf of the lazy trees holder. */
@@ -92,25 +90,14 @@ public final class SkyView extends View {
     }
 
     private final Path getTrees() {
-        return (Path) ((LockedLazy) this.trees).getValue();
+        return this.trees.getValue();
     }
 
     private final Path treeline() {
         float W = getWidth();
         float H = getHeight();
         // The fixed seed and warm-up draws give the same silhouette every time the path is built.
-        SeededRandom r = new SeededRandom();
-        r.x = 11;
-        r.y = 0;
-        r.z = 0;
-        r.w = 0;
-        r.v = -12;
-        r.addend = 11264;
-        int k = 0;
-        while (k < 64) {
-            r.nextInt();
-            k++;
-        }
+        Random r = RandomKt.Random(11);
         Path path = new Path();
         path.moveTo(0f, H);
         float x = -6f;
@@ -178,7 +165,7 @@ public final class SkyView extends View {
             int band = 0;
             while (band < 3) {
                 float baseY = h * (0.42f + 0.07f * band);
-                String key = Texts.combine(band, "au");
+                String key = "au" + band;
                 Shader s = shaders.get(key);
                 if (s == null) {
                     // Each band's gradient is cached under its own key and keeps the height it was
