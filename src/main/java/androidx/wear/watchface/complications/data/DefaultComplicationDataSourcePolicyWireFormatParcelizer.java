@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.Operations;
 import unnamed.ParcelCodec;
 import unnamed.ParcelCodecImpl;
 import unnamed.SerializableInputStream;
@@ -156,8 +155,7 @@ public final class DefaultComplicationDataSourcePolicyWireFormatParcelizer {
                   if (!(first instanceof Float)) {
                      // Any other type of first element is rejected, and nothing more of the list
                      // is written.
-                     Operations.illegalArgument(first.getClass().getName().concat(" cannot be VersionedParcelled"));
-                     return;
+                     throw new IllegalArgumentException(first.getClass().getName().concat(" cannot be VersionedParcelled"));
                   }
                   type = 8;
                }
