@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import unnamed.Operations;
 import unnamed.ParcelCodec;
 import unnamed.ParcelCodecImpl;
 import unnamed.SerializableInputStream;
@@ -155,7 +156,8 @@ public final class DefaultComplicationDataSourcePolicyWireFormatParcelizer {
                   if (!(first instanceof Float)) {
                      // Any other type of first element is rejected, and nothing more of the list
                      // is written.
-                     throw new IllegalArgumentException(first.getClass().getName().concat(" cannot be VersionedParcelled"));
+                     Operations.illegalArgument(first.getClass().getName().concat(" cannot be VersionedParcelled"));
+                     return;
                   }
                   type = 8;
                }
