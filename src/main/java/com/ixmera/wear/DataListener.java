@@ -32,13 +32,12 @@ public final class DataListener extends DataEventService {
             Checks.checkNotNull(holder);
             // The row must lie inside the holder's row count, otherwise IllegalStateException is
             // thrown.
-            if (row < 0 || row >= holder.h) {
+            if (row < 0 || row >= holder.getCount()) {
                throw new IllegalStateException();
             }
-            int window = holder.f(row);
-            holder.h(row, "path");
+            int window = holder.getWindowIndex(row);
             // Only items whose URI path is "/example/now" are stored.
-            if (Checks.areEqual(Uri.parse(holder.d[window].getString(row, holder.c.getInt("path"))).getPath(), "/example/now")) {
+            if (Checks.areEqual(Uri.parse(holder.getString("path", row, window)).getPath(), "/example/now")) {
                DataItemRecord item = new DataItemRecord(holder, event.row, itemCount);
                String payload = ((PayloadData) new ItemPayload(item).data).getText();
                // An item without a text payload is skipped and does not count as a change.
