@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ComplicationUpdater {
+   void send(ComplicationPayload payload);
+}
