@@ -10,15 +10,15 @@ public final class BorderProto extends ProtoBase {
    private CornerProto corner_;
 
    @Override
-   public final Object dispatch(int method) {
-      switch(IntOps.ordinal(method)) {
+   public final Object dynamicMethod(int method) {
+      switch(ProtoMethods.index(method)) {
          case 0:
             return (byte)1;
          case 1:
             return null;
          case 2:
             Object[] fields = new Object[]{"bitField0_", "color_", "corner_"};
-            return new FieldLayout(DEFAULT_INSTANCE, "", fields);
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", fields);
          case 3:
             return new BorderProto();
          case 4:
@@ -47,7 +47,7 @@ public final class BorderProto extends ProtoBase {
    static {
       BorderProto instance = new BorderProto();
       DEFAULT_INSTANCE = instance;
-      ProtoBase.registerDefault(BorderProto.class, instance);
+      ProtoBase.registerDefaultInstance(BorderProto.class, instance);
    }
 
    public static BorderProto getDefaultInstance() {

@@ -3,7 +3,7 @@ package unnamed;
 public final class ValueMessage extends ProtoBase {
     private static final ValueMessage DEFAULT_INSTANCE;
     public static final int VALUE_FIELD_NUMBER = 1;
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     private int value_;
 
     public static ValueMessage getDefaultInstance() {
@@ -21,7 +21,7 @@ public final class ValueMessage extends ProtoBase {
 
     @Override
     public final Object dynamicMethod(int op) {
-        switch (ProtoMethods.ordinalOf(op)) {
+        switch (ProtoMethods.index(op)) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -35,12 +35,12 @@ public final class ValueMessage extends ProtoBase {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ValueMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser();
+                            parser = new DefaultMessageParser();
                             PARSER = parser;
                         }
                     }

@@ -1,0 +1,57 @@
+package unnamed;
+
+/** The alignment of the lines of a multi-line text. */
+public final class AlignmentPropProto extends ProtoBase {
+   private static final AlignmentPropProto DEFAULT_INSTANCE;
+   private static final MessageParser PARSER = new DefaultMessageParser();
+   private int bitField0_;
+   private int value_;
+
+   @Override
+   public final Object dynamicMethod(int method) {
+      switch (ProtoMethods.index(method)) {
+         case 0:
+            return (byte)1;
+         case 1:
+            return null;
+         case 2:
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "value_"});
+         case 3:
+            return new AlignmentPropProto();
+         case 4:
+            return new ValueBuilder(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            return PARSER;
+         default:
+            Operations.unsupported();
+            return null;
+      }
+   }
+
+   static {
+      AlignmentPropProto instance = new AlignmentPropProto();
+      DEFAULT_INSTANCE = instance;
+      ProtoBase.registerDefaultInstance(AlignmentPropProto.class, instance);
+   }
+
+   public static AlignmentPropProto getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static ValueBuilder newBuilder() {
+      return (ValueBuilder)DEFAULT_INSTANCE.createBuilder();
+   }
+
+   public static void setValue(AlignmentPropProto alignment, TextAlignment value) {
+      value.getClass();
+      alignment.value_ = value.getNumber();
+      alignment.bitField0_ |= 1;
+   }
+
+   public final TextAlignment getValue() {
+      TextAlignment value = TextAlignment.forNumber(this.value_);
+      return value == null ? TextAlignment.UNRECOGNIZED : value;
+   }
+}

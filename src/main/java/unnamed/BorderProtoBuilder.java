@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BorderProtoBuilder extends ValueBuilder {
+   public BorderProtoBuilder(ProtoBase message) {
+      super(message);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FontStyleBuilder extends ValueBuilder {
+   public FontStyleBuilder(ProtoBase message) {
+      super(message);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ValueMessageBuilder extends ValueBuilder {
+   public ValueMessageBuilder(ProtoBase message) {
+      super(message);
+   }
+}
