@@ -6,11 +6,11 @@ public final class Border extends ProtoBase {
     public static final int WIDTH_FIELD_NUMBER = 1;
     private static final Border DEFAULT_INSTANCE = new Border();
     private int bitField0_;
-    private ColorValue color_;
-    private DimensionValue width_;
+    private ColorProto color_;
+    private FloatValue width_;
 
     static {
-        ProtoBase.registerDefault(Border.class, DEFAULT_INSTANCE);
+        ProtoBase.registerDefaultInstance(Border.class, DEFAULT_INSTANCE);
     }
 
     public static Border getDefaultInstance() {
@@ -18,15 +18,15 @@ public final class Border extends ProtoBase {
     }
 
     @Override
-    public final Object newMessageDispatch(int i) {
-        switch (DispatchKeys.index(i)) {
+    public final Object dynamicMethod(int i) {
+        switch (ProtoMethods.index(i)) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
                 Object[] objects = {"bitField0_", "width_", "color_"};
-                return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new Border();
             case 4:
@@ -39,7 +39,7 @@ public final class Border extends ProtoBase {
                     synchronized (Border.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LiteParser();
+                            parser = new DefaultMessageParser();
                             PARSER = parser;
                         }
                     }
@@ -51,14 +51,14 @@ public final class Border extends ProtoBase {
         }
     }
 
-    public final ColorValue getColor() {
-        ColorValue color = this.color_;
-        return color == null ? ColorValue.getDefaultInstance() : color;
+    public final ColorProto getColor() {
+        ColorProto color = this.color_;
+        return color == null ? ColorProto.getDefaultInstance() : color;
     }
 
-    public final DimensionValue getWidth() {
-        DimensionValue width = this.width_;
-        return width == null ? DimensionValue.getDefaultInstance() : width;
+    public final FloatValue getWidth() {
+        FloatValue width = this.width_;
+        return width == null ? FloatValue.getDefaultInstance() : width;
     }
 
     public final boolean hasColor() {

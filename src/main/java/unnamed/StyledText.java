@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 public final class StyledText extends ProtoBase {
     public static final int LINE_HEIGHT_FIELD_NUMBER = 7;
     public static final int LINE_SPACING_FIELD_NUMBER = 6;
@@ -22,7 +24,7 @@ public final class StyledText extends ProtoBase {
     private ProtoList spans_ = ProtoArrayList.EMPTY;
 
     static {
-        ProtoBase.registerDefault(StyledText.class, DEFAULT_INSTANCE);
+        ProtoBase.registerDefaultInstance(StyledText.class, DEFAULT_INSTANCE);
     }
 
     public static StyledText getDefaultInstance() {
@@ -42,15 +44,15 @@ public final class StyledText extends ProtoBase {
     }
 
     @Override
-    public final Object newMessageDispatch(int i) {
-        switch (DispatchKeys.index(i)) {
+    public final Object dynamicMethod(int i) {
+        switch (ProtoMethods.index(i)) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
                 Object[] objects = {"bitField0_", "spans_", Span.class, "modifiers_", "maxLines_", "multilineAlignment_", "overflow_", "lineSpacing_", "lineHeight_", "marqueeParameters_"};
-                return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new StyledText();
             case 4:
@@ -63,7 +65,7 @@ public final class StyledText extends ProtoBase {
                     synchronized (StyledText.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LiteParser();
+                            parser = new DefaultMessageParser();
                             PARSER = parser;
                         }
                     }
@@ -100,7 +102,7 @@ public final class StyledText extends ProtoBase {
         return valueMessage == null ? ValueMessage.getDefaultInstance() : valueMessage;
     }
 
-    public final ProtoList getSpansList() {
+    public final List<Span> getSpansList() {
         return this.spans_;
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Holds a value of one of several kinds. The kind decides how the value is read
  * and how it is described by {@link #toString()}.
  */
-public final class TypedElement implements PropertyNode, MessageFactory {
+public final class TypedElement implements PropertyNode, MessageInfoFactory {
 
     public final int kind; // Selects which kind of value is held.
     public final Object value; // The value of this element.
@@ -48,13 +48,13 @@ public final class TypedElement implements PropertyNode, MessageFactory {
     }
 
     @Override
-    public MessageInfo createMessageInfo(Class cls) {
-        // The value must be a MessageFactory array with at least two entries. Index 0 is asked
+    public MessageSchemaInfo getMessageInfo(Class cls) {
+        // The value must be a MessageInfoFactory array with at least two entries. Index 0 is asked
         // first, so it wins when both factories accept the class.
         for (int i = 0; i < 2; i++) {
-            MessageFactory factory = ((MessageFactory[]) value)[i];
+            MessageInfoFactory factory = ((MessageInfoFactory[]) value)[i];
             if (factory.isSupported(cls)) {
-                return factory.createMessageInfo(cls);
+                return factory.getMessageInfo(cls);
             }
         }
         // This is reached only when neither factory accepts the class. The message names the
@@ -64,9 +64,9 @@ public final class TypedElement implements PropertyNode, MessageFactory {
 
     @Override
     public boolean isSupported(Class cls) {
-        // This checks the same two factories in the same order as createMessageInfo.
+        // This checks the same two factories in the same order as getMessageInfo.
         for (int i = 0; i < 2; i++) {
-            if (((MessageFactory[]) value)[i].isSupported(cls)) {
+            if (((MessageInfoFactory[]) value)[i].isSupported(cls)) {
                 return true;
             }
         }
@@ -109,15 +109,15 @@ public final class TypedElement implements PropertyNode, MessageFactory {
                 sb.append("}");
                 return sb.toString();
             case 1:
-                return "ContentScaleModeProp{value=" + ((ContentScaleModeProp) this.value).getValue().getNumber() + "}";
+                return "ContentScaleModeProp{value=" + ((ContentScaleProto) this.value).getValue().getNumber() + "}";
             case 2:
-                FontStyle fontStyle = (FontStyle) this.value;
+                FontStyleProto fontStyle = (FontStyleProto) this.value;
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("FontStyle{size=");
-                List<FontSizeValue> list = fontStyle.getSizeList();
+                List<SpacingValue> list = fontStyle.getSizeList();
                 // Only the last size entry is shown. For sizes [12, 14], size is printed from 14,
                 // and an empty list prints null.
-                FloatProp floatProp = !list.isEmpty() ? new FloatProp(6, list.get(list.size() - 1), null) : null;
+                BuilderNode floatProp = !list.isEmpty() ? new BuilderNode(6, list.get(list.size() - 1), null) : null;
                 sb2.append(floatProp);
                 sb2.append(", italic=");
                 PropertyWrapper italic = fontStyle.hasItalic() ? new PropertyWrapper(fontStyle.getItalic(), null, 26) : null;
@@ -126,7 +126,7 @@ public final class TypedElement implements PropertyNode, MessageFactory {
                 PropertyWrapper underline = fontStyle.hasUnderline() ? new PropertyWrapper(fontStyle.getUnderline(), null, 26) : null;
                 sb2.append(underline);
                 sb2.append(", color=");
-                sb2.append(fontStyle.hasColor() ? FloatProp.ofColor(fontStyle.getColor()) : null);
+                sb2.append(fontStyle.hasColor() ? ColorValues.fromProto(fontStyle.getColor()) : null);
                 sb2.append(", weight=");
                 TypedElement weight = fontStyle.hasWeight() ? new TypedElement(3, fontStyle.getWeight()) : null;
                 sb2.append(weight);
@@ -147,7 +147,7 @@ public final class TypedElement implements PropertyNode, MessageFactory {
                     } else {
                         // One unrecognised setting makes the whole toString return null, not just
                         // that entry.
-                        LogUtil.illegalState("Proto was not a recognised instance of FontSetting");
+                        Operations.illegalState("Proto was not a recognised instance of FontSetting");
                         return null;
                     }
                     arrayList.add(setting);
@@ -161,7 +161,7 @@ public final class TypedElement implements PropertyNode, MessageFactory {
             case 3:
                 return "FontWeightProp{value=" + ((FontWeight) this.value).getValue().getNumber() + "}";
             case 4:
-                Layout layout = (Layout) this.value;
+                RootContainer layout = (RootContainer) this.value;
                 StringBuilder sb3 = new StringBuilder();
                 sb3.append("Layout{root=");
                 sb3.append(layout.hasRoot() ? LayoutElementFactory.fromProto(layout.getRoot()) : null);
@@ -195,7 +195,7 @@ public final class TypedElement implements PropertyNode, MessageFactory {
                     } else if (span.hasSpanData()) {
                         spanItem = new PropertyWrapper(5, span.getSpanData());
                     } else {
-                        LogUtil.illegalState("Proto was not a recognised instance of Span");
+                        Operations.illegalState("Proto was not a recognised instance of Span");
                         // As with font settings, one unrecognised span makes the whole description
                         // null.
                         return null;
@@ -216,18 +216,18 @@ public final class TypedElement implements PropertyNode, MessageFactory {
                 PropertyWrapper overflow = styledText.hasOverflow() ? new PropertyWrapper(8, styledText.getOverflow()) : null;
                 sb5.append(overflow);
                 sb5.append(", lineHeight=");
-                sb5.append(styledText.hasLineHeight() ? new FloatProp(6, styledText.getLineHeight(), null) : null);
+                sb5.append(styledText.hasLineHeight() ? new BuilderNode(6, styledText.getLineHeight(), null) : null);
                 sb5.append("}");
                 return sb5.toString();
             case 7:
-                return "TextAlignmentProp{value=" + ((TextAlignmentProp) this.value).getValue().getNumber() + "}";
+                return "TextAlignmentProp{value=" + ((AlignmentPropProto) this.value).getValue().getNumber() + "}";
             case 8:
                 return "VerticalAlignmentProp{value=" + ((VerticalAlignmentProp) this.value).getValue().getNumber() + "}";
             case 9:
                 ArcModifiers arcModifiers = (ArcModifiers) this.value;
                 StringBuilder sb6 = new StringBuilder();
                 sb6.append("ArcModifiers{clickable=");
-                ClickableValue clickable = arcModifiers.hasClickable() ? new ClickableValue(arcModifiers.getClickable(), null) : null;
+                ActionProto clickable = arcModifiers.hasClickable() ? new ActionProto(arcModifiers.getClickable(), null) : null;
                 sb6.append(clickable);
                 sb6.append(", semantics=");
                 TypedElement semanticsElement = arcModifiers.hasSemantics() ? new TypedElement(14, arcModifiers.getSemantics()) : null;
@@ -243,13 +243,13 @@ public final class TypedElement implements PropertyNode, MessageFactory {
                 Border border = (Border) this.value;
                 StringBuilder sb7 = new StringBuilder();
                 sb7.append("Border{width=");
-                sb7.append(border.hasWidth() ? Dimension.of(border.getWidth()) : null);
+                sb7.append(border.hasWidth() ? DpValue.fromProto(border.getWidth()) : null);
                 sb7.append(", color=");
-                sb7.append(border.hasColor() ? FloatProp.ofColor(border.getColor()) : null);
+                sb7.append(border.hasColor() ? ColorValues.fromProto(border.getColor()) : null);
                 sb7.append("}");
                 return sb7.toString();
             case 11:
-                ByteData tagData = ((ElementMetadataProp) this.value).getTagData();
+                Bytes tagData = ((ElementMetadata) this.value).getTagData();
                 int tagDataSize = tagData.size();
                 byte[] tagBytes;
                 // Empty tag data reuses the shared empty array instead of allocating. Either way
@@ -289,7 +289,7 @@ public final class TypedElement implements PropertyNode, MessageFactory {
                 sb9.append("}");
                 return sb9.toString();
             case 14:
-                Semantics semantics = (Semantics) this.value;
+                SemanticsProto semantics = (SemanticsProto) this.value;
                 StringBuilder sb10 = new StringBuilder();
                 sb10.append("Semantics{contentDescription=");
                 sb10.append(semantics.hasContentDescription() ? ViewNode.ofString(semantics.getContentDescription()) : null);
@@ -311,11 +311,11 @@ public final class TypedElement implements PropertyNode, MessageFactory {
                 sb11.append(", initialSlideBound=");
                 TypedElement initialSlideBound;
                 if (slideIn.hasInitialSlideBound()) {
-                    SlideBoundProp slideBound = slideIn.getInitialSlideBound();
+                    SlideBound slideBound = slideIn.getInitialSlideBound();
                     // A ParentBound is the only SlideBound form understood here. Any other form
                     // makes the whole description null.
                     if (!slideBound.hasParentBound()) {
-                        LogUtil.illegalState("Proto was not a recognised instance of SlideBound");
+                        Operations.illegalState("Proto was not a recognised instance of SlideBound");
                         return null;
                     }
                     initialSlideBound = new TypedElement(16, slideBound.getParentBound());
@@ -333,51 +333,51 @@ public final class TypedElement implements PropertyNode, MessageFactory {
             case 16:
                 return "SlideParentBound{snapTo=" + ((SlideParentBound) this.value).getSnapTo().getNumber() + "}";
             case 17:
-                Transformation transformation = (Transformation) this.value;
+                TransformationModifier transformation = (TransformationModifier) this.value;
                 StringBuilder sb12 = new StringBuilder();
                 sb12.append("Transformation{translationX=");
-                Dimension translationX;
+                DpValue translationX;
                 if (transformation.hasTranslationX()) {
                     // An unset translation is printed as an explicit zero dimension, not as null.
                     // This way the description shows the value a missing field stands for.
-                    translationX = Dimension.of(transformation.getTranslationX());
+                    translationX = DpValue.fromProto(transformation.getTranslationX());
                 } else {
                     // Default of 0 when the translation is not set.
                     ProtoBuilder builder = FloatValue.newBuilder();
                     // The same seed is used for every FloatValue default in this case. ScaleValue
                     // and RotationValue defaults each use their own seed.
                     HashAccumulator accumulator = new HashAccumulator(756413087);
-                    // copyOnWrite must come before the setter so the change lands in the builder's
+                    // ensureMutable must come before the setter so the change lands in the builder's
                     // own instance.
-                    builder.copyOnWrite();
+                    builder.ensureMutable();
                     FloatValue.setValue((FloatValue) builder.instance, 0.0f);
                     // Field 1 is recorded with the float's bit pattern. Float.floatToIntBits(0.0f)
                     // is 0.
-                    accumulator.recordField(1, Float.floatToIntBits(0.0f));
+                    accumulator.record(1, Float.floatToIntBits(0.0f));
                     // This follows the usual builder check: a dynamic value with no static value
                     // is rejected, and the description becomes null.
                     if (((FloatValue) builder.instance).hasDynamicValue() && !((FloatValue) builder.instance).hasValue()) {
-                        LogUtil.illegalState("Static value is missing.");
+                        Operations.illegalState("Static value is missing.");
                         return null;
                     }
-                    translationX = new Dimension((FloatValue) builder.build(), accumulator);
+                    translationX = new DpValue((FloatValue) builder.build(), accumulator);
                 }
                 sb12.append(translationX);
                 sb12.append(", translationY=");
-                Dimension translationY;
+                DpValue translationY;
                 if (transformation.hasTranslationY()) {
-                    translationY = Dimension.of(transformation.getTranslationY());
+                    translationY = DpValue.fromProto(transformation.getTranslationY());
                 } else {
                     ProtoBuilder builder = FloatValue.newBuilder();
                     HashAccumulator accumulator = new HashAccumulator(756413087);
-                    builder.copyOnWrite();
+                    builder.ensureMutable();
                     FloatValue.setValue((FloatValue) builder.instance, 0.0f);
-                    accumulator.recordField(1, Float.floatToIntBits(0.0f));
+                    accumulator.record(1, Float.floatToIntBits(0.0f));
                     if (((FloatValue) builder.instance).hasDynamicValue() && !((FloatValue) builder.instance).hasValue()) {
-                        LogUtil.illegalState("Static value is missing.");
+                        Operations.illegalState("Static value is missing.");
                         return null;
                     }
-                    translationY = new Dimension((FloatValue) builder.build(), accumulator);
+                    translationY = new DpValue((FloatValue) builder.build(), accumulator);
                 }
                 sb12.append(translationY);
                 sb12.append(", scaleX=");
@@ -390,11 +390,11 @@ public final class TypedElement implements PropertyNode, MessageFactory {
                     // Default of 1 when the scale is not set.
                     ProtoBuilder builder = ScaleValue.newBuilder();
                     HashAccumulator accumulator = new HashAccumulator(-641088370);
-                    builder.copyOnWrite();
+                    builder.ensureMutable();
                     ScaleValue.setValue((ScaleValue) builder.instance, 1.0f);
-                    accumulator.recordField(1, Float.floatToIntBits(1.0f));
+                    accumulator.record(1, Float.floatToIntBits(1.0f));
                     if (((ScaleValue) builder.instance).hasDynamicValue() && !((ScaleValue) builder.instance).hasValue()) {
-                        LogUtil.illegalState("Static value is missing.");
+                        Operations.illegalState("Static value is missing.");
                         return null;
                     }
                     scaleX = new ViewNode((ScaleValue) builder.build(), accumulator, 7);
@@ -407,32 +407,32 @@ public final class TypedElement implements PropertyNode, MessageFactory {
                 } else {
                     ProtoBuilder builder = ScaleValue.newBuilder();
                     HashAccumulator accumulator = new HashAccumulator(-641088370);
-                    builder.copyOnWrite();
+                    builder.ensureMutable();
                     ScaleValue.setValue((ScaleValue) builder.instance, 1.0f);
-                    accumulator.recordField(1, Float.floatToIntBits(1.0f));
+                    accumulator.record(1, Float.floatToIntBits(1.0f));
                     if (((ScaleValue) builder.instance).hasDynamicValue() && !((ScaleValue) builder.instance).hasValue()) {
-                        LogUtil.illegalState("Static value is missing.");
+                        Operations.illegalState("Static value is missing.");
                         return null;
                     }
                     scaleY = new ViewNode((ScaleValue) builder.build(), accumulator, 7);
                 }
                 sb12.append(scaleY);
                 sb12.append(", rotation=");
-                FloatProp rotation;
+                BuilderNode rotation;
                 if (transformation.hasRotation()) {
                     // An unset rotation defaults to 0 degrees and is wrapped as kind 4.
-                    rotation = FloatProp.ofDegrees(transformation.getRotation());
+                    rotation = new BuilderNode(4, transformation.getRotation(), null);
                 } else {
-                    ProtoBuilder builder = RotationValue.newBuilder();
+                    ProtoBuilder builder = DegreesProp.newBuilder();
                     HashAccumulator accumulator = new HashAccumulator(-1927567665);
-                    builder.copyOnWrite();
-                    RotationValue.setValue((RotationValue) builder.instance, 0.0f);
-                    accumulator.recordField(1, Float.floatToIntBits(0.0f));
-                    if (((RotationValue) builder.instance).hasDynamicValue() && !((RotationValue) builder.instance).hasValue()) {
-                        LogUtil.illegalState("Static value is missing.");
+                    builder.ensureMutable();
+                    DegreesProp.setValue((DegreesProp) builder.instance, 0.0f);
+                    accumulator.record(1, Float.floatToIntBits(0.0f));
+                    if (((DegreesProp) builder.instance).hasDynamicValue() && !((DegreesProp) builder.instance).hasValue()) {
+                        Operations.illegalState("Static value is missing.");
                         return null;
                     }
-                    rotation = new FloatProp(4, (RotationValue) builder.build(), accumulator);
+                    rotation = new BuilderNode(4, (DegreesProp) builder.build(), accumulator);
                 }
                 sb12.append(rotation);
                 sb12.append(", pivotX=");
@@ -444,14 +444,14 @@ public final class TypedElement implements PropertyNode, MessageFactory {
                 } else {
                     ProtoBuilder builder = FloatValue.newBuilder();
                     HashAccumulator accumulator = new HashAccumulator(756413087);
-                    builder.copyOnWrite();
+                    builder.ensureMutable();
                     FloatValue.setValue((FloatValue) builder.instance, 0.0f);
-                    accumulator.recordField(1, Float.floatToIntBits(0.0f));
+                    accumulator.record(1, Float.floatToIntBits(0.0f));
                     if (((FloatValue) builder.instance).hasDynamicValue() && !((FloatValue) builder.instance).hasValue()) {
-                        LogUtil.illegalState("Static value is missing.");
+                        Operations.illegalState("Static value is missing.");
                         return null;
                     }
-                    pivotX = new Dimension((FloatValue) builder.build(), accumulator);
+                    pivotX = new DpValue((FloatValue) builder.build(), accumulator);
                 }
                 sb12.append(pivotX);
                 sb12.append(", pivotY=");
@@ -461,14 +461,14 @@ public final class TypedElement implements PropertyNode, MessageFactory {
                 } else {
                     ProtoBuilder builder = FloatValue.newBuilder();
                     HashAccumulator accumulator = new HashAccumulator(756413087);
-                    builder.copyOnWrite();
+                    builder.ensureMutable();
                     FloatValue.setValue((FloatValue) builder.instance, 0.0f);
-                    accumulator.recordField(1, Float.floatToIntBits(0.0f));
+                    accumulator.record(1, Float.floatToIntBits(0.0f));
                     if (((FloatValue) builder.instance).hasDynamicValue() && !((FloatValue) builder.instance).hasValue()) {
-                        LogUtil.illegalState("Static value is missing.");
+                        Operations.illegalState("Static value is missing.");
                         return null;
                     }
-                    pivotY = new Dimension((FloatValue) builder.build(), accumulator);
+                    pivotY = new DpValue((FloatValue) builder.build(), accumulator);
                 }
                 sb12.append(pivotY);
                 sb12.append("}");
@@ -497,7 +497,7 @@ public final class TypedElement implements PropertyNode, MessageFactory {
                         // OnConditionMetTrigger case.
                         str = new TypedElement(25, trigger.getOnConditionMetTrigger());
                     } else {
-                        LogUtil.illegalState("Proto was not a recognised instance of Trigger");
+                        Operations.illegalState("Proto was not a recognised instance of Trigger");
                         return null;
                     }
                 }
@@ -516,14 +516,14 @@ public final class TypedElement implements PropertyNode, MessageFactory {
                 sb14.append(seekableImage.getResourceId());
                 sb14.append(", progress=");
                 // Progress is wrapped only when present; otherwise null is printed.
-                sb14.append(seekableImage.hasProgress() ? SharedUtil.wrapFloat(seekableImage.getProgress()) : null);
+                sb14.append(seekableImage.hasProgress() ? Converters.dynamicFloat(seekableImage.getProgress()) : null);
                 sb14.append("}");
                 return sb14.toString();
 
             case 20:
 
                 InlineImageResource inlineImage = (InlineImageResource) this.value;
-                ByteData imageData = inlineImage.getData();
+                Bytes imageData = inlineImage.getData();
                 int imageDataSize = imageData.size();
                 byte[] imageBytes;
                 // This uses the same empty-array shortcut as the tag data in kind 11. The whole
@@ -569,11 +569,11 @@ public final class TypedElement implements PropertyNode, MessageFactory {
                 OnConditionMetTrigger onConditionMet = (OnConditionMetTrigger) this.value;
                 StringBuilder sb17 = new StringBuilder();
                 sb17.append("OnConditionMetTrigger{condition=");
-                sb17.append(onConditionMet.hasCondition() ? SharedUtil.wrapBool(onConditionMet.getCondition()) : null);
+                sb17.append(onConditionMet.hasCondition() ? Converters.dynamicBool(onConditionMet.getCondition()) : null);
                 sb17.append("}");
                 return sb17.toString();
             case 26:
-                return "Int32Prop{value=" + ((Int32Value) this.value).getValue() + "}";
+                return "Int32Prop{value=" + ((LineCount) this.value).getValue() + "}";
             default:
                 // Kinds with no case here, such as 21 and 23, fall back to Object.toString.
                 return super.toString();
@@ -587,7 +587,7 @@ public final class TypedElement implements PropertyNode, MessageFactory {
         switch (kind) {
             case 6:
                 ProtoBuilder builder = LayoutElement.newBuilder();
-                builder.copyOnWrite();
+                builder.ensureMutable();
                 LayoutElement.setSpannable((LayoutElement) builder.instance, (StyledText) this.value);
                 return (LayoutElement) builder.build();
             default:

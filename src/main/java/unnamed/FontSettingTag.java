@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class FontSettingTag extends ProtoBase {
+   private static final FontSettingTag DEFAULT_INSTANCE;
+   private static final MessageParser PARSER = new DefaultMessageParser();
+
+   @Override
+   public final Object dynamicMethod(int method) {
+      switch (ProtoMethods.index(method)) {
+         case 0:
+            return (byte)1;
+         case 1:
+            return null;
+         case 2:
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{});
+         case 3:
+            return new FontSettingTag();
+         case 4:
+            return new ValueBuilder(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            return PARSER;
+         default:
+            Operations.unsupported();
+            return null;
+      }
+   }
+
+   static {
+      FontSettingTag instance = new FontSettingTag();
+      DEFAULT_INSTANCE = instance;
+      ProtoBase.registerDefaultInstance(FontSettingTag.class, instance);
+   }
+
+   public static FontSettingTag getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+}
