@@ -4,7 +4,7 @@ public final class ArcSpacer extends ProtoBase {
    private static final ArcSpacer DEFAULT_INSTANCE;
    private static final MessageParser PARSER = new DefaultMessageParser();
    private int bitField0_;
-   private DegreesProp length_;
+   private RotationValue length_;
 
    @Override
    public final Object dynamicMethod(int method) {
@@ -43,14 +43,14 @@ public final class ArcSpacer extends ProtoBase {
       return (ValueBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static void setLength(ArcSpacer spacer, DegreesProp length) {
+   public static void setLength(ArcSpacer spacer, RotationValue length) {
       length.getClass();
       spacer.length_ = length;
       spacer.bitField0_ |= 1;
    }
 
-   public final DegreesProp getLength() {
-      DegreesProp length = this.length_;
-      return length == null ? DegreesProp.getDefaultInstance() : length;
+   public final RotationValue getLength() {
+      RotationValue length = this.length_;
+      return length == null ? RotationValue.getDefaultInstance() : length;
    }
 }

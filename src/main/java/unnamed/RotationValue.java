@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class DegreesProp extends ProtoBase {
-   private static final DegreesProp DEFAULT_INSTANCE;
+/** An angle in degrees (DegreesProp): a static value, or a dynamic one (never set here). */
+public final class RotationValue extends ProtoBase {
+   private static final RotationValue DEFAULT_INSTANCE;
    private static final MessageParser PARSER = new DefaultMessageParser();
+   private int bitField0_;
    private float value_;
+   private ProtoBase dynamicValue_;
 
    @Override
    public final Object dynamicMethod(int method) {
@@ -13,9 +16,9 @@ public final class DegreesProp extends ProtoBase {
          case 1:
             return null;
          case 2:
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"value_"});
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "value_", "dynamicValue_"});
          case 3:
-            return new DegreesProp();
+            return new RotationValue();
          case 4:
             return new ValueBuilder(DEFAULT_INSTANCE);
          case 5:
@@ -29,12 +32,12 @@ public final class DegreesProp extends ProtoBase {
    }
 
    static {
-      DegreesProp instance = new DegreesProp();
+      RotationValue instance = new RotationValue();
       DEFAULT_INSTANCE = instance;
-      ProtoBase.registerDefaultInstance(DegreesProp.class, instance);
+      ProtoBase.registerDefaultInstance(RotationValue.class, instance);
    }
 
-   public static DegreesProp getDefaultInstance() {
+   public static RotationValue getDefaultInstance() {
       return DEFAULT_INSTANCE;
    }
 
@@ -42,11 +45,20 @@ public final class DegreesProp extends ProtoBase {
       return (ValueBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static void setValue(DegreesProp degrees, float value) {
+   public static void setValue(RotationValue degrees, float value) {
       degrees.value_ = value;
+      degrees.bitField0_ |= 1;
    }
 
    public final float getValue() {
       return this.value_;
+   }
+
+   public final boolean hasValue() {
+      return (this.bitField0_ & 1) != 0;
+   }
+
+   public final boolean hasDynamicValue() {
+      return (this.bitField0_ & 2) != 0;
    }
 }
