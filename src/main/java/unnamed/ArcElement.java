@@ -18,7 +18,7 @@ public final class ArcElement extends ProtoBase {
          case 1:
             return null;
          case 2:
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "anchorAngle_", "contents_", "ArcLayoutElement.class"});
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "anchorAngle_", "contents_", ArcLayoutElement.class});
          case 3:
             return new ArcElement();
          case 4:

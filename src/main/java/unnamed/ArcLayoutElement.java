@@ -14,7 +14,7 @@ public final class ArcLayoutElement extends ProtoBase {
          case 1:
             return null;
          case 2:
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"inner_", "innerCase_", "ArcLine.class", "ArcSpacer.class"});
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"inner_", "innerCase_", ArcLine.class, ArcSpacer.class});
          case 3:
             return new ArcLayoutElement();
          case 4:

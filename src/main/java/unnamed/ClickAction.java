@@ -14,7 +14,7 @@ public final class ClickAction extends ProtoBase {
          case 1:
             return null;
          case 2:
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"value_", "valueCase_", "LaunchAction.class"});
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"value_", "valueCase_", LaunchAction.class});
          case 3:
             return new ClickAction();
          case 4:
