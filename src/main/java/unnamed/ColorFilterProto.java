@@ -1,9 +1,10 @@
 package unnamed;
 
-public final class DegreesProp extends ProtoBase {
-   private static final DegreesProp DEFAULT_INSTANCE;
+public final class ColorFilterProto extends ProtoBase {
+   private static final ColorFilterProto DEFAULT_INSTANCE;
    private static final MessageParser PARSER = new DefaultMessageParser();
-   private float value_;
+   private int bitField0_;
+   private ColorProto tint_;
 
    @Override
    public final Object dynamicMethod(int method) {
@@ -13,9 +14,9 @@ public final class DegreesProp extends ProtoBase {
          case 1:
             return null;
          case 2:
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"value_"});
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "tint_"});
          case 3:
-            return new DegreesProp();
+            return new ColorFilterProto();
          case 4:
             return new ValueBuilder(DEFAULT_INSTANCE);
          case 5:
@@ -29,12 +30,12 @@ public final class DegreesProp extends ProtoBase {
    }
 
    static {
-      DegreesProp instance = new DegreesProp();
+      ColorFilterProto instance = new ColorFilterProto();
       DEFAULT_INSTANCE = instance;
-      ProtoBase.registerDefaultInstance(DegreesProp.class, instance);
+      ProtoBase.registerDefaultInstance(ColorFilterProto.class, instance);
    }
 
-   public static DegreesProp getDefaultInstance() {
+   public static ColorFilterProto getDefaultInstance() {
       return DEFAULT_INSTANCE;
    }
 
@@ -42,11 +43,14 @@ public final class DegreesProp extends ProtoBase {
       return (ValueBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static void setValue(DegreesProp degrees, float value) {
-      degrees.value_ = value;
+   public static void setTint(ColorFilterProto filter, ColorProto tint) {
+      tint.getClass();
+      filter.tint_ = tint;
+      filter.bitField0_ |= 1;
    }
 
-   public final float getValue() {
-      return this.value_;
+   public final ColorProto getTint() {
+      ColorProto tint = this.tint_;
+      return tint == null ? ColorProto.getDefaultInstance() : tint;
    }
 }
