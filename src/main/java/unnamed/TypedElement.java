@@ -292,7 +292,7 @@ public final class TypedElement implements PropertyNode, MessageInfoFactory {
                 SemanticsProto semantics = (SemanticsProto) this.value;
                 StringBuilder sb10 = new StringBuilder();
                 sb10.append("Semantics{contentDescription=");
-                sb10.append(semantics.hasContentDescription() ? ViewNode.ofString(semantics.getContentDescription()) : null);
+                sb10.append(semantics.hasDynamicContentDescription() ? ViewNode.ofString(semantics.getDynamicContentDescription()) : null);
                 sb10.append(", role=");
                 // The role number is printed even when it was never set.
                 sb10.append(semantics.getRole().getNumber());
@@ -423,16 +423,16 @@ public final class TypedElement implements PropertyNode, MessageInfoFactory {
                     // An unset rotation defaults to 0 degrees and is wrapped as kind 4.
                     rotation = new BuilderNode(4, transformation.getRotation(), null);
                 } else {
-                    ProtoBuilder builder = DegreesProp.newBuilder();
+                    ProtoBuilder builder = RotationValue.newBuilder();
                     HashAccumulator accumulator = new HashAccumulator(-1927567665);
                     builder.ensureMutable();
-                    DegreesProp.setValue((DegreesProp) builder.instance, 0.0f);
+                    RotationValue.setValue((RotationValue) builder.instance, 0.0f);
                     accumulator.record(1, Float.floatToIntBits(0.0f));
-                    if (((DegreesProp) builder.instance).hasDynamicValue() && !((DegreesProp) builder.instance).hasValue()) {
+                    if (((RotationValue) builder.instance).hasDynamicValue() && !((RotationValue) builder.instance).hasValue()) {
                         Operations.illegalState("Static value is missing.");
                         return null;
                     }
-                    rotation = new BuilderNode(4, (DegreesProp) builder.build(), accumulator);
+                    rotation = new BuilderNode(4, (RotationValue) builder.build(), accumulator);
                 }
                 sb12.append(rotation);
                 sb12.append(", pivotX=");
