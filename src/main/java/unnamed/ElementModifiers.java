@@ -15,19 +15,19 @@ public final class ElementModifiers extends ProtoBase {
     public static final int TRANSFORMATION_FIELD_NUMBER = 11;
     public static final int VISIBLE_FIELD_NUMBER = 10;
     private static final ElementModifiers DEFAULT_INSTANCE = new ElementModifiers();
-    private BackgroundModifier background_;
+    private BorderProto background_;
     private int bitField0_;
-    private BorderModifier border_;
-    private ClickableModifier clickable_;
+    private Border border_;
+    private ClickableProto clickable_;
     private ContentUpdateAnimationSpec contentUpdateAnimation_;
-    private BoolProperty hidden_;
+    private BoolProto hidden_;
     private String id_ = "";
     private ElementMetadata metadata_;
-    private FloatProperty opacity_;
-    private PaddingModifier padding_;
-    private SemanticsModifier semantics_;
+    private ScaleValue opacity_;
+    private PaddingProto padding_;
+    private SemanticsProto semantics_;
     private TransformationModifier transformation_;
-    private BoolProperty visible_;
+    private BoolProto visible_;
 
     static {
         ProtoBase.registerDefaultInstance(ElementModifiers.class, DEFAULT_INSTANCE);
@@ -41,28 +41,28 @@ public final class ElementModifiers extends ProtoBase {
         return (ElementModifiersBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void setClickable(ElementModifiers modifiers, ClickableModifier clickable) {
+    public static void setClickable(ElementModifiers modifiers, ClickableProto clickable) {
         modifiers.getClass();
         clickable.getClass();
         modifiers.clickable_ = clickable;
         modifiers.bitField0_ |= 1;
     }
 
-    public static void setSemantics(ElementModifiers modifiers, SemanticsModifier semantics) {
+    public static void setSemantics(ElementModifiers modifiers, SemanticsProto semantics) {
         modifiers.getClass();
         semantics.getClass();
         modifiers.semantics_ = semantics;
         modifiers.bitField0_ |= 2;
     }
 
-    public static void setPadding(ElementModifiers modifiers, PaddingModifier padding) {
+    public static void setPadding(ElementModifiers modifiers, PaddingProto padding) {
         modifiers.getClass();
         padding.getClass();
         modifiers.padding_ = padding;
         modifiers.bitField0_ |= 4;
     }
 
-    public static void setBackground(ElementModifiers modifiers, BackgroundModifier background) {
+    public static void setBackground(ElementModifiers modifiers, BorderProto background) {
         modifiers.getClass();
         background.getClass();
         modifiers.background_ = background;
@@ -84,26 +84,26 @@ public final class ElementModifiers extends ProtoBase {
         return metadata;
     }
 
-    public final FloatProperty getOpacity() {
-        FloatProperty opacity = this.opacity_;
+    public final ScaleValue getOpacity() {
+        ScaleValue opacity = this.opacity_;
         if (opacity == null) {
-            opacity = FloatProperty.getDefaultInstance();
+            opacity = ScaleValue.getDefaultInstance();
         }
         return opacity;
     }
 
-    public final PaddingModifier getPadding() {
-        PaddingModifier padding = this.padding_;
+    public final PaddingProto getPadding() {
+        PaddingProto padding = this.padding_;
         if (padding == null) {
-            padding = PaddingModifier.getDefaultInstance();
+            padding = PaddingProto.getDefaultInstance();
         }
         return padding;
     }
 
-    public final SemanticsModifier getSemantics() {
-        SemanticsModifier semantics = this.semantics_;
+    public final SemanticsProto getSemantics() {
+        SemanticsProto semantics = this.semantics_;
         if (semantics == null) {
-            semantics = SemanticsModifier.getDefaultInstance();
+            semantics = SemanticsProto.getDefaultInstance();
         }
         return semantics;
     }
@@ -116,10 +116,10 @@ public final class ElementModifiers extends ProtoBase {
         return transformation;
     }
 
-    public final BoolProperty getVisible() {
-        BoolProperty visible = this.visible_;
+    public final BoolProto getVisible() {
+        BoolProto visible = this.visible_;
         if (visible == null) {
-            visible = BoolProperty.getDefaultInstance();
+            visible = BoolProto.getDefaultInstance();
         }
         return visible;
     }
@@ -196,7 +196,7 @@ public final class ElementModifiers extends ProtoBase {
 
     @Override
     public final Object dynamicMethod(int i) {
-        switch (SwitchMaps.ordinalOf(i)) {
+        switch (ProtoMethods.index(i)) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -230,26 +230,26 @@ public final class ElementModifiers extends ProtoBase {
         }
     }
 
-    public final BackgroundModifier getBackground() {
-        BackgroundModifier background = this.background_;
+    public final BorderProto getBackground() {
+        BorderProto background = this.background_;
         if (background == null) {
-            background = BackgroundModifier.getDefaultInstance();
+            background = BorderProto.getDefaultInstance();
         }
         return background;
     }
 
-    public final BorderModifier getBorder() {
-        BorderModifier border = this.border_;
+    public final Border getBorder() {
+        Border border = this.border_;
         if (border == null) {
-            border = BorderModifier.getDefaultInstance();
+            border = Border.getDefaultInstance();
         }
         return border;
     }
 
-    public final ClickableModifier getClickable() {
-        ClickableModifier clickable = this.clickable_;
+    public final ClickableProto getClickable() {
+        ClickableProto clickable = this.clickable_;
         if (clickable == null) {
-            clickable = ClickableModifier.getDefaultInstance();
+            clickable = ClickableProto.getDefaultInstance();
         }
         return clickable;
     }

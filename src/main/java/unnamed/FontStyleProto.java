@@ -14,6 +14,7 @@ public final class FontStyleProto extends ProtoBase {
    private FontWeight weight_;
    private EmProp letterSpacing_;
    private StyleVariantProp variant_;
+   private ProtoList settings_ = ProtoArrayList.EMPTY;
    private ProtoList preferredFontFamilies_ = ProtoArrayList.EMPTY;
 
    @Override
@@ -24,7 +25,7 @@ public final class FontStyleProto extends ProtoBase {
          case 1:
             return null;
          case 2:
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "size_", SpacingValue.class, "italic_", "underline_", "color_", "weight_", "letterSpacing_", "variant_", "preferredFontFamilies_"});
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "size_", SpacingValue.class, "italic_", "underline_", "color_", "weight_", "letterSpacing_", "variant_", "settings_", FontSetting.class, "preferredFontFamilies_"});
          case 3:
             return new FontStyleProto();
          case 4:
@@ -129,6 +130,10 @@ public final class FontStyleProto extends ProtoBase {
    public final StyleVariantProp getVariant() {
       StyleVariantProp variant = this.variant_;
       return variant == null ? StyleVariantProp.getDefaultInstance() : variant;
+   }
+
+   public final List<FontSetting> getSettingsList() {
+      return this.settings_;
    }
 
    public final List<String> getPreferredFontFamiliesList() {

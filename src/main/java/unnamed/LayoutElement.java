@@ -23,7 +23,7 @@ public final class LayoutElement extends ProtoBase {
         return (LayoutElementBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void setBox(BoxElement box, LayoutElement element) {
+    public static void setBox(BoxProto box, LayoutElement element) {
         element.getClass();
         box.getClass();
         element.inner_ = box;
@@ -44,11 +44,11 @@ public final class LayoutElement extends ProtoBase {
         return ArcElement.getDefaultInstance();
     }
 
-    public final BoxElement getBox() {
+    public final BoxProto getBox() {
         if (this.innerCase_ == 3) {
-            return (BoxElement) this.inner_;
+            return (BoxProto) this.inner_;
         }
-        return BoxElement.getDefaultInstance();
+        return BoxProto.getDefaultInstance();
     }
 
     public final ColumnElement getColumn() {
@@ -65,18 +65,18 @@ public final class LayoutElement extends ProtoBase {
         return ExtensionElement.getDefaultInstance();
     }
 
-    public final ImageElement getImage() {
+    public final ImageProto getImage() {
         if (this.innerCase_ == 6) {
-            return (ImageElement) this.inner_;
+            return (ImageProto) this.inner_;
         }
-        return ImageElement.getDefaultInstance();
+        return ImageProto.getDefaultInstance();
     }
 
-    public final RowElement getRow() {
+    public final RowProto getRow() {
         if (this.innerCase_ == 2) {
-            return (RowElement) this.inner_;
+            return (RowProto) this.inner_;
         }
-        return RowElement.getDefaultInstance();
+        return RowProto.getDefaultInstance();
     }
 
     public final SpacerElement getSpacer() {
@@ -86,18 +86,18 @@ public final class LayoutElement extends ProtoBase {
         return SpacerElement.getDefaultInstance();
     }
 
-    public final SpannableElement getSpannable() {
+    public final StyledText getSpannable() {
         if (this.innerCase_ == 8) {
-            return (SpannableElement) this.inner_;
+            return (StyledText) this.inner_;
         }
-        return SpannableElement.getDefaultInstance();
+        return StyledText.getDefaultInstance();
     }
 
-    public final TextElement getText() {
+    public final TextProto getText() {
         if (this.innerCase_ == 5) {
-            return (TextElement) this.inner_;
+            return (TextProto) this.inner_;
         }
-        return TextElement.getDefaultInstance();
+        return TextProto.getDefaultInstance();
     }
 
     public final boolean hasArc() {
@@ -165,13 +165,13 @@ public final class LayoutElement extends ProtoBase {
 
     @Override
     public final Object dynamicMethod(int i) {
-        switch (SwitchMaps.ordinalOf(i)) {
+        switch (ProtoMethods.index(i)) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                Object[] objArr = new Object[]{"inner_", "innerCase_", ColumnElement.class, RowElement.class, BoxElement.class, SpacerElement.class, TextElement.class, ImageElement.class, ArcElement.class, SpannableElement.class, ExtensionElement.class};
+                Object[] objArr = new Object[]{"inner_", "innerCase_", ColumnElement.class, RowProto.class, BoxProto.class, SpacerElement.class, TextProto.class, ImageProto.class, ArcElement.class, StyledText.class, ExtensionElement.class};
                 return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new LayoutElement();
@@ -199,14 +199,14 @@ public final class LayoutElement extends ProtoBase {
         }
     }
 
-    public static void setSpannable(LayoutElement element, SpannableElement spannable) {
+    public static void setSpannable(LayoutElement element, StyledText spannable) {
         element.getClass();
         spannable.getClass();
         element.inner_ = spannable;
         element.innerCase_ = 8;
     }
 
-    public static void setImage(LayoutElement element, ImageElement image) {
+    public static void setImage(LayoutElement element, ImageProto image) {
         element.getClass();
         image.getClass();
         element.inner_ = image;
@@ -220,7 +220,7 @@ public final class LayoutElement extends ProtoBase {
         element.innerCase_ = 1000;
     }
 
-    public static void setRow(LayoutElement element, RowElement row) {
+    public static void setRow(LayoutElement element, RowProto row) {
         element.getClass();
         row.getClass();
         element.inner_ = row;
@@ -231,7 +231,7 @@ public final class LayoutElement extends ProtoBase {
         return DEFAULT_INSTANCE;
     }
 
-    public static void setText(LayoutElement element, TextElement text) {
+    public static void setText(LayoutElement element, TextProto text) {
         element.getClass();
         text.getClass();
         element.inner_ = text;

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ElementModifiersBuilder extends ValueBuilder {
+   public ElementModifiersBuilder(ProtoBase message) {
+      super(message);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RowProtoBuilder extends ValueBuilder {
+   public RowProtoBuilder(ProtoBase message) {
+      super(message);
+   }
+}
