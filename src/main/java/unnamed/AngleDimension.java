@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An angular dimension, given either in degrees or in expanded form.
  */
-public final class AngleDimension extends ProtoMessage {
+public final class AngleDimension extends ProtoBase {
 	public static final int DEGREES_FIELD_NUMBER = 1;
 	public static final int EXPANDED_ANGULAR_DIMENSION_FIELD_NUMBER = 2;
 	private static final AngleDimension DEFAULT_INSTANCE;
@@ -19,8 +19,8 @@ public final class AngleDimension extends ProtoMessage {
 			case 1:
 				return null;
 			case 2:
-				Object[] objects = new Object[]{"inner_", "innerCase_", AngleDegrees.class, ExpandedAngle.class};
-				return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+				Object[] objects = new Object[]{"inner_", "innerCase_", RotationValue.class, ExpandedAngle.class};
+				return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
 			case 3:
 				return new AngleDimension();
 			case 4:
@@ -33,7 +33,7 @@ public final class AngleDimension extends ProtoMessage {
 					synchronized (AngleDimension.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new DefaultParser();
+							parser = new DefaultMessageParser();
 							PARSER = parser;
 						}
 					}
@@ -52,6 +52,6 @@ public final class AngleDimension extends ProtoMessage {
 	static {
 		AngleDimension defaultInstance = new AngleDimension();
 		DEFAULT_INSTANCE = defaultInstance;
-		ProtoMessage.registerDefaultInstance(AngleDimension.class, defaultInstance);
+		ProtoBase.registerDefaultInstance(AngleDimension.class, defaultInstance);
 	}
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public abstract class BaseMessage extends LiteMessage {
+public abstract class BaseMessage extends ProtoBase {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A binary expression over two {@link ExpressionValue} inputs.
  */
-public final class BinaryExpression extends ProtoMessage {
+public final class BinaryExpression extends ProtoBase {
 	/**
 	 * LHS input.
 	 */
@@ -36,7 +36,7 @@ public final class BinaryExpression extends ProtoMessage {
 				return null;
 			case 2:
 				Object[] objects = {"bitField0_", "inputLhs_", "inputRhs_", "operationType_"};
-				return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+				return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
 			case 3:
 				return new BinaryExpression();
 			case 4:
@@ -49,7 +49,7 @@ public final class BinaryExpression extends ProtoMessage {
 					synchronized (BinaryExpression.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new DefaultParser();
+							parser = new DefaultMessageParser();
 							PARSER = parser;
 						}
 					}
@@ -104,6 +104,6 @@ public final class BinaryExpression extends ProtoMessage {
 	static {
 		BinaryExpression defaultInstance = new BinaryExpression();
 		DEFAULT_INSTANCE = defaultInstance;
-		ProtoMessage.registerDefaultInstance(BinaryExpression.class, defaultInstance);
+		ProtoBase.registerDefaultInstance(BinaryExpression.class, defaultInstance);
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ByteProvider {
-   ByteSource getSource();
+   Bytes getSource();
 
    default byte[] getBytes() {
       return this.getSource().toByteArray();

@@ -13,4 +13,10 @@ public abstract class Bytes {
    public abstract int size();
 
    public abstract void copyTo(byte[] target, int length);
+
+   public final byte[] toByteArray() {
+      byte[] copy = new byte[this.size()];
+      this.copyTo(copy, copy.length);
+      return copy;
+   }
 }

@@ -3,12 +3,12 @@ package unnamed;
 public final class ContentUriMessage extends ProtoBase {
     private static final ContentUriMessage DEFAULT_INSTANCE;
     public static final int CONTENT_URI_FIELD_NUMBER = 1;
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     private String contentUri_ = "";
 
     @Override
     public final Object dynamicMethod(int op) {
-        switch (ProtoMethods.ordinalOf(op)) {
+        switch (ProtoMethods.index(op)) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -18,16 +18,16 @@ public final class ContentUriMessage extends ProtoBase {
             case 3:
                 return new ContentUriMessage();
             case 4:
-                return new GenericMessageBuilder(DEFAULT_INSTANCE);
+                return new ValueBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ContentUriMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser();
+                            parser = new DefaultMessageParser();
                             PARSER = parser;
                         }
                     }

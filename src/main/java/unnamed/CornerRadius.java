@@ -16,35 +16,35 @@ public final class CornerRadius {
   // Both corner values are the static value 0; DEFAULT stays null if a check fails.
   static {
     CornerRadius value = null;
-    ProtoBuilder xBuilder = FloatMessage.newBuilder();
-    xBuilder.copyOnWrite();
-    FloatMessage.setValue((FloatMessage) xBuilder.instance, 0.0F);
+    ProtoBuilder xBuilder = FloatValue.newBuilder();
+    xBuilder.ensureMutable();
+    FloatValue.setValue((FloatValue) xBuilder.instance, 0.0F);
     Float.floatToIntBits(0.0F);
-    if (((FloatMessage) xBuilder.instance).hasDynamicValue() && !((FloatMessage) xBuilder.instance).hasValue()) {
-      Operations.invalidState("Static value is missing.");
+    if (((FloatValue) xBuilder.instance).hasDynamicValue() && !((FloatValue) xBuilder.instance).hasValue()) {
+      Operations.illegalState("Static value is missing.");
     } else {
-      FloatMessage x = (FloatMessage) xBuilder.build();
-      ProtoBuilder yBuilder = FloatMessage.newBuilder();
-      yBuilder.copyOnWrite();
-      FloatMessage.setValue((FloatMessage) yBuilder.instance, 0.0F);
+      FloatValue x = (FloatValue) xBuilder.build();
+      ProtoBuilder yBuilder = FloatValue.newBuilder();
+      yBuilder.ensureMutable();
+      FloatValue.setValue((FloatValue) yBuilder.instance, 0.0F);
       Float.floatToIntBits(0.0F);
-      if (((FloatMessage) yBuilder.instance).hasDynamicValue() && !((FloatMessage) yBuilder.instance).hasValue()) {
-        Operations.invalidState("Static value is missing.");
+      if (((FloatValue) yBuilder.instance).hasDynamicValue() && !((FloatValue) yBuilder.instance).hasValue()) {
+        Operations.illegalState("Static value is missing.");
       } else {
-        FloatMessage y = (FloatMessage) yBuilder.build();
+        FloatValue y = (FloatValue) yBuilder.build();
         ProtoBuilder protoBuilder = CornerRadiusProto.newBuilder();
-        if ((x.hasDynamicValue() ? DynamicValues.fromProto(x.getDynamicValue()) : null) == null) {
-          protoBuilder.copyOnWrite();
+        if ((x.hasDynamicValue() ? Converters.dynamicFloat(x.getDynamicValue()) : null) == null) {
+          protoBuilder.ensureMutable();
           CornerRadiusProto.setX((CornerRadiusProto) protoBuilder.instance, x);
-          if ((y.hasDynamicValue() ? DynamicValues.fromProto(y.getDynamicValue()) : null) == null) {
-            protoBuilder.copyOnWrite();
+          if ((y.hasDynamicValue() ? Converters.dynamicFloat(y.getDynamicValue()) : null) == null) {
+            protoBuilder.ensureMutable();
             CornerRadiusProto.setY((CornerRadiusProto) protoBuilder.instance, y);
             value = new CornerRadius((CornerRadiusProto) protoBuilder.build());
           } else {
-            Operations.invalidArgument("CornerRadius.Builder.setY doesn't support dynamic values.");
+            Operations.illegalArgument("CornerRadius.Builder.setY doesn't support dynamic values.");
           }
         } else {
-          Operations.invalidArgument("CornerRadius.Builder.setX doesn't support dynamic values.");
+          Operations.illegalArgument("CornerRadius.Builder.setX doesn't support dynamic values.");
         }
       }
     }
@@ -54,8 +54,8 @@ public final class CornerRadius {
   @Override
   public final String toString() {
     return "CornerRadius{" +
-      "x=" + ValueFormatter.format(proto.getX()) +
-      ", y=" + ValueFormatter.format(proto.getY()) +
+      "x=" + DpValue.fromProto(proto.getX()) +
+      ", y=" + DpValue.fromProto(proto.getY()) +
       "}";
   }
 }

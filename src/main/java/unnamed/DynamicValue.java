@@ -10,7 +10,7 @@ public final class DynamicValue extends ProtoBase {
    private static volatile MessageParser PARSER;
    public static final int STATE_SOURCE_FIELD_NUMBER = 2;
    private int bitField0_;
-   private Fingerprint fingerprint_;
+   private FingerprintProto fingerprint_;
    private Object inner_;
    private int innerCase_ = 0;
 
@@ -62,14 +62,14 @@ public final class DynamicValue extends ProtoBase {
 
    @Override
    public final Object dynamicMethod(int method) {
-      switch (MethodOrdinals.ordinalOf(method)) {
+      switch (ProtoMethods.index(method)) {
          case 0:
             return (byte)1;
          case 1:
             return null;
          case 2:
             Object[] objects = new Object[]{"inner_", "innerCase_", "bitField0_", FixedValue.class, StateSource.class, AnimatableFixed.class, AnimatableDynamic.class, ConditionalOp.class, "fingerprint_"};
-            return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new DynamicValue();
          case 4:
@@ -83,7 +83,7 @@ public final class DynamicValue extends ProtoBase {
                synchronized (DynamicValue.class) {
                   created = PARSER;
                   if (created == null) {
-                     created = new DefaultParser();
+                     created = new DefaultMessageParser();
                      PARSER = created;
                   }
                }
@@ -110,10 +110,10 @@ public final class DynamicValue extends ProtoBase {
       return this.innerCase_ == 5 ? (ConditionalOp)this.inner_ : ConditionalOp.getDefaultInstance();
    }
 
-   public final Fingerprint getFingerprint() {
-      Fingerprint fingerprint = this.fingerprint_;
+   public final FingerprintProto getFingerprint() {
+      FingerprintProto fingerprint = this.fingerprint_;
       if (fingerprint == null) {
-         fingerprint = Fingerprint.getDefaultInstance();
+         fingerprint = FingerprintProto.getDefaultInstance();
       }
 
       return fingerprint;

@@ -6,8 +6,8 @@ package unnamed;
 public final class EmptyMessage extends ProtoBase {
 
 	@Override
-  public final Object dispatch(int methodToDispatch) {
-    switch (MethodKind.getMethodToInvoke(methodToDispatch)) {
+  public final Object dynamicMethod(int methodToDispatch) {
+    switch (ProtoMethods.index(methodToDispatch)) {
       case 0:
         return (byte) 1;
       case 1:
@@ -19,7 +19,7 @@ public final class EmptyMessage extends ProtoBase {
       case 3:
         return new EmptyMessage();
       case 4:
-        return new InstanceBuilder(DEFAULT_INSTANCE);
+        return new ValueBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -28,7 +28,7 @@ public final class EmptyMessage extends ProtoBase {
           synchronized (EmptyMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedParser();
+              parser = new DefaultMessageParser();
               PARSER = parser;
             }
           }

@@ -9,19 +9,19 @@ public final class FeatureVariation extends ProtoBase {
     private int innerCase_ = 0;
 
     static {
-        ProtoBase.registerDefault(FeatureVariation.class, DEFAULT_INSTANCE);
+        ProtoBase.registerDefaultInstance(FeatureVariation.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object newMessageDispatch(int i) {
-        switch (DispatchKeys.index(i)) {
+    public final Object dynamicMethod(int i) {
+        switch (ProtoMethods.index(i)) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
                 Object[] objects = {"inner_", "innerCase_", Variation.class, ViewTagProto.class};
-                return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new FeatureVariation();
             case 4:
@@ -34,7 +34,7 @@ public final class FeatureVariation extends ProtoBase {
                     synchronized (FeatureVariation.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LiteParser();
+                            parser = new DefaultMessageParser();
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageInfoProvider implements MessageInfoSource {
+public final class MessageInfoProvider implements MessageInfoFactory {
     public static final MessageInfoProvider PROTO_FACTORY = new MessageInfoProvider(0);
     public final int factoryId;
 
@@ -19,13 +19,13 @@ public final class MessageInfoProvider implements MessageInfoSource {
     }
 
     @Override
-    public final SchemaInfo getMessageInfo(Class clazz) {
+    public final MessageSchemaInfo getMessageInfo(Class clazz) {
         switch (factoryId) {
             case 0:
                 if (ProtoBase.class.isAssignableFrom(clazz)) {
                     try {
                         ProtoBase b = ProtoBase.defaultInstanceFor(clazz.asSubclass(ProtoBase.class));
-                        return (SchemaInfo) b.newMessageDispatch(3);
+                        return (MessageSchemaInfo) b.dynamicMethod(3);
                     } catch (Exception e) {
                         throw new RuntimeException("Unable to get message info for " + clazz.getName(), e);
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageWrapper extends ProtoBuilderBase {
+public final class MessageWrapper extends ProtoBuilder {
     public MessageWrapper(ProtoBase defaultInstance) {
         super(defaultInstance);
     }

@@ -7,15 +7,15 @@ public final class OffsetProto extends ProtoBase {
    private float offsetDp_;
 
    @Override
-   public final Object dispatch(int method) {
-      switch(IntOps.ordinal(method)) {
+   public final Object dynamicMethod(int method) {
+      switch(ProtoMethods.index(method)) {
          case 0:
             return (byte)1;
          case 1:
             return null;
          case 2:
             Object[] fields = new Object[]{"offsetDp_"};
-            return new FieldLayout(DEFAULT_INSTANCE, "", fields);
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", fields);
          case 3:
             return new OffsetProto();
          case 4:
@@ -44,6 +44,6 @@ public final class OffsetProto extends ProtoBase {
    static {
       OffsetProto instance = new OffsetProto();
       DEFAULT_INSTANCE = instance;
-      ProtoBase.registerDefault(OffsetProto.class, instance);
+      ProtoBase.registerDefaultInstance(OffsetProto.class, instance);
    }
 }

@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class RootContainer extends ProtoMessage {
+public final class RootContainer extends ProtoBase {
 	public static final int ROOT_FIELD_NUMBER = 1;
 	private static final RootContainer DEFAULT_INSTANCE;
 	private static volatile MessageParser PARSER;
 	private int bitField0_;
-	private LayoutNode root_;
+	private LayoutElement root_;
 
 	public RootContainer() {
 	}
 
-	public static void setRoot(RootContainer container, LayoutNode root) {
+	public static void setRoot(RootContainer container, LayoutElement root) {
 		container.root_ = root;
 		container.bitField0_ |= 1;
 	}
 
 	public static RootContainerBuilder newBuilder() {
 		return (RootContainerBuilder) RootContainer.DEFAULT_INSTANCE.createBuilder();
+	}
+
+	public static RootContainer getDefaultInstance() {
+		return DEFAULT_INSTANCE;
 	}
 
 	@Override
@@ -30,7 +34,7 @@ public final class RootContainer extends ProtoMessage {
 				Object[] objectInfo = new Object[2];
 				objectInfo[0] = "bitField0_";
 				objectInfo[1] = "root_";
-				return new MessageInfo(DEFAULT_INSTANCE, "", objectInfo);
+				return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objectInfo);
 			case 3:
 				return new RootContainer();
 			case 4:
@@ -43,7 +47,7 @@ public final class RootContainer extends ProtoMessage {
 					synchronized (RootContainer.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new DefaultParser();
+							parser = new DefaultMessageParser();
 							PARSER = parser;
 						}
 					}
@@ -58,6 +62,6 @@ public final class RootContainer extends ProtoMessage {
 	static {
 		RootContainer defaultInstance = new RootContainer();
 		DEFAULT_INSTANCE = defaultInstance;
-		ProtoMessage.registerDefaultInstance(RootContainer.class, defaultInstance);
+		ProtoBase.registerDefaultInstance(RootContainer.class, defaultInstance);
 	}
 }

@@ -4,9 +4,9 @@ public final class Shadow extends ProtoBase {
   private int bitField0_;
 
   public static final int BLUR_RADIUS_FIELD_NUMBER = 1;
-  private FloatMessage blurRadius_;
+  private FloatValue blurRadius_;
   public static final int COLOR_FIELD_NUMBER = 2;
-  private ColorValue color_;
+  private ColorProto color_;
 
   public static Shadow getDefaultInstance() {
     return DEFAULT_INSTANCE;
@@ -14,8 +14,8 @@ public final class Shadow extends ProtoBase {
 
   // Generated-message operations, selected by their ordinal.
   @Override
-  public final Object dispatch(int methodToDispatch) {
-    switch (MethodKind.getMethodToInvoke(methodToDispatch)) {
+  public final Object dynamicMethod(int methodToDispatch) {
+    switch (ProtoMethods.index(methodToDispatch)) {
       case 0:
         return (byte) 1;
       case 1:
@@ -27,7 +27,7 @@ public final class Shadow extends ProtoBase {
       case 3:
         return new Shadow();
       case 4:
-        return new InstanceBuilder(DEFAULT_INSTANCE);
+        return new ValueBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -36,7 +36,7 @@ public final class Shadow extends ProtoBase {
           synchronized (Shadow.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedParser();
+              parser = new DefaultMessageParser();
               PARSER = parser;
             }
           }
@@ -57,8 +57,8 @@ public final class Shadow extends ProtoBase {
   /**
    * @return the blurRadius.
    */
-  public final FloatMessage getBlurRadius() {
-    return blurRadius_ == null ? FloatMessage.getDefaultInstance() : blurRadius_;
+  public final FloatValue getBlurRadius() {
+    return blurRadius_ == null ? FloatValue.getDefaultInstance() : blurRadius_;
   }
   /**
    * @return whether the color field is set.
@@ -69,8 +69,8 @@ public final class Shadow extends ProtoBase {
   /**
    * @return the color.
    */
-  public final ColorValue getColor() {
-    return color_ == null ? ColorValue.getDefaultInstance() : color_;
+  public final ColorProto getColor() {
+    return color_ == null ? ColorProto.getDefaultInstance() : color_;
   }
 
   private static final Shadow DEFAULT_INSTANCE;

@@ -13,18 +13,18 @@ public final class ShapeAppearance {
         linearList.put(3, "");
     }
 
-    public final ColorProp tint = null;
+    public final BuilderNode tint = null;
 
 	public ShapeProp shape = null;
 	public StrokeProp stroke = null;
-	public DimensionProp offsetX = DimensionProps.of(0.0F);
-	public LinearDimensionProp radius = DimensionProps.of(0.0F);
+	public SizeProp offsetX = Dimensions.dp(0.0F);
+	public DpValue radius = Dimensions.dp(0.0F);
 
-	public ColorProp shadowColor = ColorProps.argb(0xFF000000);
+	public BuilderNode shadowColor = ColorValues.argb(0xFF000000);
 	public int sides = 4;
-	public LinearDimensionProp insetTop = DimensionProps.of(0.0F);
-	public LinearDimensionProp insetLeft = DimensionProps.of(0.0F);
-	public LinearDimensionProp insetRight = DimensionProps.of(0.0F);
+	public DpValue insetTop = Dimensions.dp(0.0F);
+	public DpValue insetLeft = Dimensions.dp(0.0F);
+	public DpValue insetRight = Dimensions.dp(0.0F);
 
 	/**
 	 * @param context

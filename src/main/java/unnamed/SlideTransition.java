@@ -12,7 +12,7 @@ public final class SlideTransition extends ProtoBase {
     private SlideBound targetSlideBound_;
 
     static {
-        ProtoBase.registerDefault(SlideTransition.class, DEFAULT_INSTANCE);
+        ProtoBase.registerDefaultInstance(SlideTransition.class, DEFAULT_INSTANCE);
     }
 
     public static SlideTransition getDefaultInstance() {
@@ -20,15 +20,15 @@ public final class SlideTransition extends ProtoBase {
     }
 
     @Override
-    public final Object newMessageDispatch(int i) {
-        switch (DispatchKeys.index(i)) {
+    public final Object dynamicMethod(int i) {
+        switch (ProtoMethods.index(i)) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
                 Object[] objects = {"bitField0_", "direction_", "targetSlideBound_", "animationSpec_"};
-                return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SlideTransition();
             case 4:
@@ -41,7 +41,7 @@ public final class SlideTransition extends ProtoBase {
                     synchronized (SlideTransition.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LiteParser();
+                            parser = new DefaultMessageParser();
                             PARSER = parser;
                         }
                     }

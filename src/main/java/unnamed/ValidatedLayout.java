@@ -6,14 +6,14 @@ public final class ValidatedLayout extends ProtoBase {
     public static final int VALIDITY_FIELD_NUMBER = 1;
     private static final ValidatedLayout DEFAULT_INSTANCE = new ValidatedLayout();
     private int bitField0_;
-    private LayoutData layout_;
+    private RootContainer layout_;
     private LayoutValidity validity_;
 
     static {
         ProtoBase.registerDefaultInstance(ValidatedLayout.class, DEFAULT_INSTANCE);
     }
 
-    public static void setLayout(ValidatedLayout validatedLayout, LayoutData layout) {
+    public static void setLayout(ValidatedLayout validatedLayout, RootContainer layout) {
         validatedLayout.getClass();
         layout.getClass();
         validatedLayout.layout_ = layout;
@@ -26,7 +26,7 @@ public final class ValidatedLayout extends ProtoBase {
 
     @Override
     public final Object dynamicMethod(int i) {
-        switch (SwitchMaps.ordinalOf(i)) {
+        switch (ProtoMethods.index(i)) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -60,10 +60,10 @@ public final class ValidatedLayout extends ProtoBase {
         }
     }
 
-    public final LayoutData getLayout() {
-        LayoutData layout = this.layout_;
+    public final RootContainer getLayout() {
+        RootContainer layout = this.layout_;
         if (layout == null) {
-            layout = LayoutData.getDefaultInstance();
+            layout = RootContainer.getDefaultInstance();
         }
         return layout;
     }

@@ -30,19 +30,19 @@ public final class VerticalAlignProto extends ProtoBase {
    }
 
    @Override
-   public final Object dispatch(int method) {
-      switch(IntOps.ordinal(method)) {
+   public final Object dynamicMethod(int method) {
+      switch(ProtoMethods.index(method)) {
          case 0:
             return (byte)1;
          case 1:
             return null;
          case 2:
             Object[] fields = new Object[]{"value_"};
-            return new FieldLayout(DEFAULT_INSTANCE, "", fields);
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", fields);
          case 3:
             return new VerticalAlignProto();
          case 4:
-            return new SimpleMessageBuilder(DEFAULT_INSTANCE);
+            return new ValueBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -67,7 +67,7 @@ public final class VerticalAlignProto extends ProtoBase {
    static {
       VerticalAlignProto instance = new VerticalAlignProto();
       DEFAULT_INSTANCE = instance;
-      ProtoBase.registerDefault(VerticalAlignProto.class, instance);
+      ProtoBase.registerDefaultInstance(VerticalAlignProto.class, instance);
    }
 
    public static VerticalAlignProto getDefaultInstance() {

@@ -11,19 +11,19 @@ public final class ViewTagProto extends ProtoBase {
    }
 
    @Override
-   public final Object dispatch(int method) {
-      switch(IntOps.ordinal(method)) {
+   public final Object dynamicMethod(int method) {
+      switch(ProtoMethods.index(method)) {
          case 0:
             return (byte)1;
          case 1:
             return null;
          case 2:
             Object[] fields = new Object[]{"tag_"};
-            return new FieldLayout(DEFAULT_INSTANCE, "", fields);
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", fields);
          case 3:
             return new ViewTagProto();
          case 4:
-            return new SimpleMessageBuilder(DEFAULT_INSTANCE);
+            return new ValueBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -48,7 +48,7 @@ public final class ViewTagProto extends ProtoBase {
    static {
       ViewTagProto instance = new ViewTagProto();
       DEFAULT_INSTANCE = instance;
-      ProtoBase.registerDefault(ViewTagProto.class, instance);
+      ProtoBase.registerDefaultInstance(ViewTagProto.class, instance);
    }
 
    public static ViewTagProto getDefaultInstance() {

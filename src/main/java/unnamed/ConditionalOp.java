@@ -1,0 +1,40 @@
+package unnamed;
+
+/** A colour chosen by a condition. */
+public final class ConditionalOp extends ProtoBase {
+   private static final ConditionalOp DEFAULT_INSTANCE;
+   private static final MessageParser PARSER = new DefaultMessageParser();
+
+   @Override
+   public final Object dynamicMethod(int method) {
+      switch (ProtoMethods.index(method)) {
+         case 0:
+            return (byte)1;
+         case 1:
+            return null;
+         case 2:
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{});
+         case 3:
+            return new ConditionalOp();
+         case 4:
+            return new ValueBuilder(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            return PARSER;
+         default:
+            Operations.unsupported();
+            return null;
+      }
+   }
+
+   static {
+      ConditionalOp instance = new ConditionalOp();
+      DEFAULT_INSTANCE = instance;
+      ProtoBase.registerDefaultInstance(ConditionalOp.class, instance);
+   }
+
+   public static ConditionalOp getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+}

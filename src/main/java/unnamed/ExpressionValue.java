@@ -1,0 +1,40 @@
+package unnamed;
+
+/** A dynamic int32 value. */
+public final class ExpressionValue extends ProtoBase {
+   private static final ExpressionValue DEFAULT_INSTANCE;
+   private static final MessageParser PARSER = new DefaultMessageParser();
+
+   @Override
+   public final Object dynamicMethod(int method) {
+      switch (ProtoMethods.index(method)) {
+         case 0:
+            return (byte)1;
+         case 1:
+            return null;
+         case 2:
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{});
+         case 3:
+            return new ExpressionValue();
+         case 4:
+            return new ValueBuilder(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            return PARSER;
+         default:
+            Operations.unsupported();
+            return null;
+      }
+   }
+
+   static {
+      ExpressionValue instance = new ExpressionValue();
+      DEFAULT_INSTANCE = instance;
+      ProtoBase.registerDefaultInstance(ExpressionValue.class, instance);
+   }
+
+   public static ExpressionValue getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The schema that makes new message instances. */
+public class InstanceFactory {
+}

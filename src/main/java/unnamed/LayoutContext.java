@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a styled layout is built in. */
+public interface LayoutContext {
+}

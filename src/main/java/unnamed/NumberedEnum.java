@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An enum of a message field, with its wire number. */
+public interface NumberedEnum {
+   int getNumber();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OffsetProtoBuilder extends ValueBuilder {
+   public OffsetProtoBuilder(ProtoBase message) {
+      super(message);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RootContainerBuilder extends ValueBuilder {
+   public RootContainerBuilder(ProtoBase message) {
+      super(message);
+   }
+}

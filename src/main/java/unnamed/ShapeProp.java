@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shape of a styled element. */
+public interface ShapeProp {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stroke of a styled element. */
+public interface StrokeProp {
+}

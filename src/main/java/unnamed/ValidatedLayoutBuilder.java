@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ValidatedLayoutBuilder extends ValueBuilder {
+   public ValidatedLayoutBuilder(ProtoBase message) {
+      super(message);
+   }
+}
