@@ -3,6 +3,9 @@ package unnamed;
 public final class AnimationSpec extends ProtoBase {
    private static final AnimationSpec DEFAULT_INSTANCE;
    private static final MessageParser PARSER = new DefaultMessageParser();
+   private int bitField0_;
+   private RepeatOverride animationParameters_;
+   private RepeatableProto repeatable_;
 
    @Override
    public final Object dynamicMethod(int method) {
@@ -12,7 +15,7 @@ public final class AnimationSpec extends ProtoBase {
          case 1:
             return null;
          case 2:
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{});
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "animationParameters_", "repeatable_"});
          case 3:
             return new AnimationSpec();
          case 4:
@@ -35,5 +38,23 @@ public final class AnimationSpec extends ProtoBase {
 
    public static AnimationSpec getDefaultInstance() {
       return DEFAULT_INSTANCE;
+   }
+
+   public final RepeatOverride getAnimationParameters() {
+      RepeatOverride value = this.animationParameters_;
+      return value == null ? RepeatOverride.getDefaultInstance() : value;
+   }
+
+   public final RepeatableProto getRepeatable() {
+      RepeatableProto value = this.repeatable_;
+      return value == null ? RepeatableProto.getDefaultInstance() : value;
+   }
+
+   public final boolean hasAnimationParameters() {
+      return (this.bitField0_ & 1) != 0;
+   }
+
+   public final boolean hasRepeatable() {
+      return (this.bitField0_ & 2) != 0;
    }
 }

@@ -7,7 +7,7 @@ public final class ClickableIdsMessage extends ProtoBase {
     private static final ClickableIdsMessage DEFAULT_INSTANCE;
     public static final int ID_TO_VALUE_FIELD_NUMBER = 2;
     public static final int LAST_CLICKABLE_ID_FIELD_NUMBER = 1;
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     private ProtoMap idToValue_ = ProtoMap.EMPTY;
     private String lastClickableId_ = "";
 
@@ -17,7 +17,7 @@ public final class ClickableIdsMessage extends ProtoBase {
 
     @Override
     public final Object dynamicMethod(int op) {
-        switch (ProtoMethods.ordinalOf(op)) {
+        switch (ProtoMethods.index(op)) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -27,16 +27,16 @@ public final class ClickableIdsMessage extends ProtoBase {
             case 3:
                 return new ClickableIdsMessage();
             case 4:
-                return new GenericMessageBuilder(DEFAULT_INSTANCE);
+                return new ValueBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClickableIdsMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser();
+                            parser = new DefaultMessageParser();
                             PARSER = parser;
                         }
                     }

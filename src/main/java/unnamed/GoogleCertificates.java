@@ -8,6 +8,8 @@ import android.content.pm.Signature;
 import android.os.StrictMode;
 import android.util.Log;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.nio.charset.Charset;
 
 /**
@@ -15,7 +17,7 @@ import java.nio.charset.Charset;
  * must match the kind, because each branch casts value without checking it. A mismatch throws
  * ClassCastException at the first use.
  */
-public final class GoogleCertificates implements StatusCallback, PropertyNode, DateTimeExpression, InstantExpression, BoolExpression, DurationExpression, Int32Expression {
+public final class GoogleCertificates implements PropertyNode, DateTimeExpression, InstantExpression, BoolExpression, DurationExpression, Int32Expression {
     // Selects which of the shared roles this instance plays and how value is interpreted.
     public final int kind;
     public final Object value;
@@ -51,7 +53,7 @@ public final class GoogleCertificates implements StatusCallback, PropertyNode, D
     /**
      * Kind 12 keeps only the proto, which toString prints as EmProp.
      */
-    public GoogleCertificates(EmPropProto gemEmphasisAndroidStyle, HashAccumulator hash) {
+    public GoogleCertificates(EmProp gemEmphasisAndroidStyle, HashAccumulator hash) {
         this.kind = 12;
         this.value = gemEmphasisAndroidStyle;
     }
@@ -62,7 +64,7 @@ public final class GoogleCertificates implements StatusCallback, PropertyNode, D
      * is always this class first, then CertificateStore.
      */
     public static GoogleCertificates getInstance(Context context) {
-        Validation.requireNonNull(context);
+        Preconditions.checkNotNull(context);
         synchronized(GoogleCertificates.class) {
             if (instance == null) {
                 CertificateHolder holder = CertificateStore.holder;
@@ -109,35 +111,6 @@ public final class GoogleCertificates implements StatusCallback, PropertyNode, D
         }
     }
 
-    /**
-     * With matchAll, the signature is checked against every preset. Otherwise only presets[0] is
-     * accepted. A package named as the Play Store or Play services that is neither a system app
-     * nor an updated system app is downgraded to the presets[0] check.
-     */
-    public static final boolean isGoogleSigned(PackageInfo packageInfo, boolean matchAll) {
-        PackageInfo checked;
-        if (matchAll) {
-            if (packageInfo == null) {
-                checked = null;
-            } else {
-                if ("com.android.vending".equals(packageInfo.packageName) || "com.google.android.gms".equals(packageInfo.packageName)) {
-                    ApplicationInfo info = packageInfo.applicationInfo;
-                    // 129 = FLAG_SYSTEM | FLAG_UPDATED_SYSTEM_APP
-                    if (info == null || (info.flags & 129) == 0) {
-                        matchAll = false;
-                    }
-                }
-                checked = packageInfo;
-            }
-        } else {
-            checked = packageInfo;
-        }
-
-        // The packageInfo null test must come first, because checked is null whenever packageInfo
-        // is. A null package or null signatures gives false.
-        return packageInfo != null && checked.signatures != null && (matchAll ? matchSignature(checked, PresetTable.presets) : matchSignature(checked, PresetTable.presets[0])) != null;
-    }
-
     @Override
     public HashAccumulator getDelegate() {
         // Kind 8 unwraps its DataHolder directly. Every other kind assumes value is another
@@ -147,31 +120,6 @@ public final class GoogleCertificates implements StatusCallback, PropertyNode, D
             case 8 -> ((ElementWrapper)((DataHolder)this.value).value).accumulator;
             default -> ((GoogleCertificates)this.value).getDelegate();
         };
-    }
-
-    @Override
-    public void dispatchResult(ConnectionStatus status) {
-        boolean success;
-        // Only status code 0 counts as success.
-        if (status.statusCode == 0) {
-            success = true;
-        } else {
-            success = false;
-        }
-
-        // This role requires value to be the client object.
-        com.google.android.gms.common.internal.a client = (com.google.android.gms.common.internal.a)this.value;
-        if (success) {
-            client.m(null, client.w);
-        } else {
-            // A failure status goes to the registered listener. It is dropped when no listener is
-            // set.
-            TypedElement callbacks = client.o;
-            if (callbacks != null) {
-                ((ConnectionListener)callbacks.value).onStatus(status);
-            }
-        }
-
     }
 
     public void removePreference(String key) {
@@ -224,10 +172,10 @@ public final class GoogleCertificates implements StatusCallback, PropertyNode, D
             }
             case 6: {
                 StringBuilder builder = (new StringBuilder()).append("AnimationSpec{animationParameters=");
-                AnimationSpecProto spec = (AnimationSpecProto)this.value;
+                AnimationSpec spec = (AnimationSpec)this.value;
                 DataHolder parameters;
                 if (spec.hasAnimationParameters()) {
-                    AnimationParametersProto animationParameters = spec.getAnimationParameters();
+                    RepeatOverride animationParameters = spec.getAnimationParameters();
                     parameters = new DataHolder(animationParameters, 6);
                 } else {
                     parameters = null;
@@ -254,15 +202,15 @@ public final class GoogleCertificates implements StatusCallback, PropertyNode, D
                 return builder.append(offset).append("}").toString();
             }
             case 11:
-                return "Capabilities{minimumFreshnessLimitMillis=" + ((CapabilitiesProto)this.value).getMinimumFreshnessLimitMillis() + "}";
+                return "Capabilities{minimumFreshnessLimitMillis=" + ((CapabilitiesMessage)this.value).getMinimumFreshnessLimitMillis() + "}";
             case 12:
-                return "EmProp{value=" + ((EmPropProto)this.value).getValue() + "}";
+                return "EmProp{value=" + ((EmProp)this.value).getValue() + "}";
             case 14: {
                 StringBuilder builder = (new StringBuilder()).append("AnimatableDynamicInt32{input=");
                 AnimatableDynamicInt32Proto animatable = (AnimatableDynamicInt32Proto)this.value;
-                builder = builder.append(animatable.hasInput() ? DynamicProtos.int32FromProto(animatable.getInput()) : null).append(", animationSpec=");
+                builder = builder.append(animatable.hasInput() ? Converters.dynamicInt32(animatable.getInput()) : null).append(", animationSpec=");
                 if (animatable.hasAnimationSpec()) {
-                    AnimationSpecProto spec = animatable.getAnimationSpec();
+                    AnimationSpec spec = animatable.getAnimationSpec();
                     // Wrapping the spec as kind 6 reuses the AnimationSpec formatting below.
                     wrapped = new GoogleCertificates(6, spec);
                 }
@@ -274,7 +222,7 @@ public final class GoogleCertificates implements StatusCallback, PropertyNode, D
                 AnimatableFixedInt32Proto animatable = (AnimatableFixedInt32Proto)this.value;
                 builder = builder.append(animatable.getFromValue()).append(", toValue=").append(animatable.getToValue()).append(", animationSpec=");
                 if (animatable.hasAnimationSpec()) {
-                    AnimationSpecProto spec = animatable.getAnimationSpec();
+                    AnimationSpec spec = animatable.getAnimationSpec();
                     // As in kind 14, a nested spec is printed through kind 6.
                     wrapped = new GoogleCertificates(6, spec);
                 }
@@ -284,47 +232,47 @@ public final class GoogleCertificates implements StatusCallback, PropertyNode, D
             case 16: {
                 StringBuilder builder = (new StringBuilder()).append("BetweenDuration{startInclusive=");
                 BetweenDurationProto between = (BetweenDurationProto)this.value;
-                return builder.append(between.hasStartInclusive() ? DynamicProtos.instantFromProto(between.getStartInclusive()) : null).append(", endExclusive=")
-                        .append(between.hasEndExclusive() ? DynamicProtos.instantFromProto(between.getEndExclusive()) : wrapped).append("}").toString();
+                return builder.append(between.hasStartInclusive() ? Converters.dynamicInstant(between.getStartInclusive()) : null).append(", endExclusive=")
+                        .append(between.hasEndExclusive() ? Converters.dynamicInstant(between.getEndExclusive()) : wrapped).append("}").toString();
             }
             case 17: {
                 StringBuilder builder = (new StringBuilder()).append("ComparisonInt32Op{inputLhs=");
                 ComparisonInt32OpProto comparison = (ComparisonInt32OpProto)this.value;
-                return builder.append(comparison.hasInputLhs() ? DynamicProtos.int32FromProto(comparison.getInputLhs()) : null).append(", inputRhs=")
-                        .append(comparison.hasInputRhs() ? DynamicProtos.int32FromProto(comparison.getInputRhs()) : wrapped).append(", operationType=")
+                return builder.append(comparison.hasInputLhs() ? Converters.dynamicInt32(comparison.getInputLhs()) : null).append(", inputRhs=")
+                        .append(comparison.hasInputRhs() ? Converters.dynamicInt32(comparison.getInputRhs()) : wrapped).append(", operationType=")
                         .append(comparison.getOperationType().getNumber()).append("}").toString();
             }
             case 18: {
                 StringBuilder builder = (new StringBuilder()).append("ConditionalDurationOp{condition=");
                 ConditionalDurationOpProto conditional = (ConditionalDurationOpProto)this.value;
-                return builder.append(conditional.hasCondition() ? DynamicProtos.boolFromProto(conditional.getCondition()) : null).append(", valueIfTrue=")
-                        .append(conditional.hasValueIfTrue() ? DynamicProtos.durationFromProto(conditional.getValueIfTrue()) : null).append(", valueIfFalse=")
-                        .append(conditional.hasValueIfFalse() ? DynamicProtos.durationFromProto(conditional.getValueIfFalse()) : wrapped).append("}").toString();
+                return builder.append(conditional.hasCondition() ? Converters.dynamicBool(conditional.getCondition()) : null).append(", valueIfTrue=")
+                        .append(conditional.hasValueIfTrue() ? Converters.dynamicDuration(conditional.getValueIfTrue()) : null).append(", valueIfFalse=")
+                        .append(conditional.hasValueIfFalse() ? Converters.dynamicDuration(conditional.getValueIfFalse()) : wrapped).append("}").toString();
             }
             case 19: {
                 StringBuilder builder = (new StringBuilder()).append("ConditionalInt32Op{condition=");
                 ConditionalInt32OpProto conditional = (ConditionalInt32OpProto)this.value;
-                return builder.append(conditional.hasCondition() ? DynamicProtos.boolFromProto(conditional.getCondition()) : null).append(", valueIfTrue=")
-                        .append(conditional.hasValueIfTrue() ? DynamicProtos.int32FromProto(conditional.getValueIfTrue()) : null).append(", valueIfFalse=")
-                        .append(conditional.hasValueIfFalse() ? DynamicProtos.int32FromProto(conditional.getValueIfFalse()) : wrapped).append("}").toString();
+                return builder.append(conditional.hasCondition() ? Converters.dynamicBool(conditional.getCondition()) : null).append(", valueIfTrue=")
+                        .append(conditional.hasValueIfTrue() ? Converters.dynamicInt32(conditional.getValueIfTrue()) : null).append(", valueIfFalse=")
+                        .append(conditional.hasValueIfFalse() ? Converters.dynamicInt32(conditional.getValueIfFalse()) : wrapped).append("}").toString();
             }
             case 20: {
                 StringBuilder builder = (new StringBuilder()).append("GetDurationPartOp{input=");
                 GetDurationPartOpProto durationPart = (GetDurationPartOpProto)this.value;
                 // The duration part prints as its enum number, like the comparison operation type.
-                builder = builder.append(durationPart.hasInput() ? DynamicProtos.durationFromProto(durationPart.getInput()) : wrapped).append(", durationPart=").append(durationPart.getDurationPart().getNumber());
+                builder = builder.append(durationPart.hasInput() ? Converters.dynamicDuration(durationPart.getInput()) : wrapped).append(", durationPart=").append(durationPart.getDurationPart().getNumber());
                 return builder.append("}").toString();
             }
             case 21: {
                 StringBuilder builder = (new StringBuilder()).append("InstantToZonedDateTimeOp{instant=");
                 InstantWithZone instantWithZone = (InstantWithZone)this.value;
-                builder = builder.append(instantWithZone.hasInstant() ? DynamicProtos.instantFromProto(instantWithZone.getInstant()) : wrapped).append(", zoneId=").append(instantWithZone.getZoneId());
+                builder = builder.append(instantWithZone.hasInstant() ? Converters.dynamicInstant(instantWithZone.getInstant()) : wrapped).append(", zoneId=").append(instantWithZone.getZoneId());
                 return builder.append("}").toString();
             }
             case 22: {
                 StringBuilder builder = (new StringBuilder()).append("NotBoolOp{input=");
                 NotBoolOpProto notOp = (NotBoolOpProto)this.value;
-                builder = builder.append(notOp.hasInput() ? DynamicProtos.boolFromProto(notOp.getInput()) : wrapped);
+                builder = builder.append(notOp.hasInput() ? Converters.dynamicBool(notOp.getInput()) : wrapped);
                 return builder.append("}").toString();
             }
             case 23: {
@@ -340,16 +288,16 @@ public final class GoogleCertificates implements StatusCallback, PropertyNode, D
                 return "StateInt32Source{sourceKey=" + source.getSourceKey() + ", sourceNamespace=" + source.getSourceNamespace() + "}";
             }
             case 26:
-                return "FixedColor{argb=" + ((FixedColorProto)this.value).getArgb() + "}";
+                return "FixedColor{argb=" + ((FixedValue)this.value).getArgb() + "}";
             case 27:
                 return "FixedInstant{epochSeconds=" + ((FixedInstantProto)this.value).getEpochSeconds() + "}";
             case 28: {
                 StringBuilder builder = (new StringBuilder()).append("ArcAdapter{content=");
                 ArcAdapterProto adapter = (ArcAdapterProto)this.value;
-                builder = builder.append(adapter.hasContent() ? ArcElements.fromProto(adapter.getContent()) : null);
+                builder = builder.append(adapter.hasContent() ? LayoutElementFactory.fromProto(adapter.getContent()) : null);
                 builder = builder.append(", rotateContents=");
                 if (adapter.hasRotateContents()) {
-                    RotationFlagProto rotateContents = adapter.getRotateContents();
+                    BoolProto rotateContents = adapter.getRotateContents();
                     // The rotate flag is wrapped in a type-26 ValueHolder for printing and prints
                     // null when unset.
                     wrapped = new ValueHolder(rotateContents, null, 26);

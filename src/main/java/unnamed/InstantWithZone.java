@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Instant class with zone.
  */
-public final class InstantWithZone extends ProtoMessage {
+public final class InstantWithZone extends ProtoBase {
     public static final int INSTANT_FIELD_NUMBER = 1;
     public static final int ZONE_ID_FIELD_NUMBER = 2;
     private static final InstantWithZone DEFAULT_INSTANCE;
@@ -25,7 +25,7 @@ public final class InstantWithZone extends ProtoMessage {
                 return null;
             case 2:
                 Object[] objects = {"bitField0_", "instant_", "zoneId_"};
-                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new InstantWithZone();
             case 4:
@@ -38,7 +38,7 @@ public final class InstantWithZone extends ProtoMessage {
                     synchronized (InstantWithZone.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser();
+                            parser = new DefaultMessageParser();
                             PARSER = parser;
                         }
                     }
@@ -75,6 +75,6 @@ public final class InstantWithZone extends ProtoMessage {
     static {
         InstantWithZone defaultInstance = new InstantWithZone();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(InstantWithZone.class, defaultInstance);
+        ProtoBase.registerDefaultInstance(InstantWithZone.class, defaultInstance);
     }
 }

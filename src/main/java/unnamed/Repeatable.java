@@ -13,19 +13,19 @@ public final class Repeatable {
 
 		HashAccumulator _hash = new HashAccumulator(2110475048);
 		RepeatMode value = RepeatMode.forNumber(1);
-		builder.copyOnWrite();
+		builder.ensureMutable();
 		RepeatableProto.setRepeatMode((RepeatableProto) builder.instance, value);
 
-		_hash.add(2, 1);
+		_hash.record(2, 1);
 		RepeatableProto withModeOne = (RepeatableProto) builder.build();
 
 		builder = RepeatableProto.newBuilder();
 
 		_hash = new HashAccumulator(2110475048);
 		value = RepeatMode.forNumber(2);
-		builder.copyOnWrite();
+		builder.ensureMutable();
 		RepeatableProto.setRepeatMode((RepeatableProto) builder.instance, value);
-		_hash.add(2, 2);
+		_hash.record(2, 2);
 		RepeatableProto withModeTwo = (RepeatableProto) builder.build();
 	}
 
@@ -50,15 +50,15 @@ public final class Repeatable {
 			return null;
 		}
 
-		sb.append(", repeatMode=").append(repeatable.getRepeatMode().getLabel());
+		sb.append(", repeatMode=").append(repeatable.getRepeatMode().getNumber());
 
 		{
 
-			FieldView forwardRepeatOverride = null;
+			DataHolder forwardRepeatOverride = null;
 			if (repeatable.hasForwardRepeatOverride()) {
 
 				RepeatOverride k = repeatable.getForwardRepeatOverride();
-				forwardRepeatOverride = new FieldView(k, 6);
+				forwardRepeatOverride = new DataHolder(k, 6);
 			}
 
 			sb.append(", forwardRepeatOverride=").append(forwardRepeatOverride);
@@ -66,12 +66,12 @@ public final class Repeatable {
 
 		{
 
-			FieldView reverseRepeatOverride = null;
+			DataHolder reverseRepeatOverride = null;
 
 			if (repeatable.hasReverseRepeatOverride()) {
 
 				RepeatOverride k = repeatable.getReverseRepeatOverride();
-				reverseRepeatOverride = new FieldView(k, 6);
+				reverseRepeatOverride = new DataHolder(k, 6);
 			}
 
 			sb.append(", reverseRepeatOverride=").append(reverseRepeatOverride);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dynamic bool value. */
+public interface BoolExpression {
+}

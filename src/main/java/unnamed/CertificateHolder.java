@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of the known certificates. */
+public interface CertificateHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dynamic zoned date-time value. */
+public interface DateTimeExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dynamic duration value. */
+public interface DurationExpression {
+}

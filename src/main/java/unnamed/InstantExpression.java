@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dynamic instant value. */
+public interface InstantExpression {
+}
