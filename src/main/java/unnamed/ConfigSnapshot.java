@@ -5,36 +5,33 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class ConfigSnapshot implements PropertyNode {
-    public final ConfigNode source;
+    public final BoxElement source;
 
     public static final byte[] EMPTY_BYTES = Arrays.copyOf("".getBytes(StandardCharsets.UTF_8), 3 + 1);
 
-    public ConfigSnapshot(ConfigNode source) {
+    public ConfigSnapshot(BoxElement source) {
         this.source = source;
-        List children = ((TreeNode) ((TreeNode) source.children().get(0)).children().get(0)).children();
-        ((TreeNode) children.get(0)).children();
-        ((TreeNode) ((ConfigNode) children.get(1)).children().get(0)).children();
-        HeaderProto header = source.header;
-        boolean hasContent = header.hasContent();
+        BoxProto header = source.proto;
+        boolean hasContent = header.hasModifiers();
         TypedElement element = null;
         ParsedValue parsed;
         if (hasContent) {
-            parsed = ParsedValue.of(header.getContent());
+            parsed = ParsedValue.of(header.getModifiers());
         } else {
             parsed = null;
         }
         parsed.getClass();
         ElementModifiers modifiers = (ElementModifiers) parsed.value;
         if (modifiers.hasMetadata()) {
-            Metadata metadata = modifiers.getMetadata();
+            ElementMetadata metadata = modifiers.getMetadata();
             element = new TypedElement(metadata, null, 11);
         }
         element.getClass();
-        ByteSequence data = ((Metadata) element.value).getData();
+        Bytes data = ((ElementMetadata) element.value).getTagData();
         int size = data.size();
         byte[] bytes;
         if (size == 0) {
-            bytes = ByteUtils.EMPTY;
+            bytes = new byte[0];
         } else {
             bytes = new byte[size];
             data.copyTo(bytes, size);
@@ -44,12 +41,12 @@ public final class ConfigSnapshot implements PropertyNode {
     }
 
     @Override
-    public final NamespacedProperty getCallContext() {
-        return this.source.getCallContext();
+    public final LayoutElement toElementProto() {
+        return this.source.toElementProto();
     }
 
     @Override
-    public final HashAccumulator getPayload() {
-        return this.source.accumulator;
+    public final HashAccumulator getFingerprint() {
+        return this.source.fingerprint;
     }
 }

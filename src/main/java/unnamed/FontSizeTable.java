@@ -9,11 +9,11 @@ import java.util.HashMap;
 public abstract class FontSizeTable {
     public static final HashMap fontSizes;
 
-    public static FontStyleBuilder createTextStyle(int desiredFontSize, int color, int style, float letterSpacing, boolean autoScale, Context context) {
+    public static BuilderNode style(int desiredFontSize, int weight, int style, float letterSpacing, boolean autoScale, Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
-        FontStyleBuilder builder = new FontStyleBuilder(24);
-        PropertyFingerprint fingerprint = (PropertyFingerprint) builder.fingerprint;
-        ProtoBuilder styleBuilder = (FontStyleProtoBuilder) builder.proto;
+        BuilderNode builder = new BuilderNode(24);
+        HashAccumulator fingerprint = builder.fingerprint;
+        ProtoBuilder styleBuilder = (FontStyleBuilder) builder.proto;
         float adjustedFontSize = desiredFontSize;
         ScaleCurve fontScaleConfig = null;
         // Undo the system font scale unless scaling is allowed
@@ -58,23 +58,23 @@ public abstract class FontSizeTable {
                 adjustedFontSize = ScaleCurve.convert(adjustedFontSize, fontScaleConfig.toSizes, fontScaleConfig.fromSizes);
             }
         }
-        builder.setSize(SpProps.sp(adjustedFontSize));
+        builder.setSize(Dimensions.sp(adjustedFontSize));
         ProtoBuilder letterSpacingBuilder = EmProp.newBuilder();
-        letterSpacingBuilder.copyOnWrite();
+        letterSpacingBuilder.ensureMutable();
         EmProp.setValue((EmProp) letterSpacingBuilder.instance, letterSpacing);
         int letterSpacingBits = Float.floatToIntBits(letterSpacing);
         EmProp letterSpacingProp = (EmProp) letterSpacingBuilder.build();
-        styleBuilder.copyOnWrite();
-        FontStyleMessage.setLetterSpacing((FontStyleMessage) styleBuilder.instance, letterSpacingProp);
+        styleBuilder.ensureMutable();
+        FontStyleProto.setLetterSpacing((FontStyleProto) styleBuilder.instance, letterSpacingProp);
         fingerprint.record(6, (letterSpacingBits + 1026026085) * 31);
         ProtoBuilder variantBuilder = StyleVariantProp.newBuilder();
         StyleVariant variant = StyleVariant.forNumber(style);
-        variantBuilder.copyOnWrite();
+        variantBuilder.ensureMutable();
         StyleVariantProp.setValue((StyleVariantProp) variantBuilder.instance, variant);
-        styleBuilder.copyOnWrite();
-        FontStyleMessage.setVariant((FontStyleMessage) styleBuilder.instance, (StyleVariantProp) variantBuilder.build());
+        styleBuilder.ensureMutable();
+        FontStyleProto.setVariant((FontStyleProto) styleBuilder.instance, (StyleVariantProp) variantBuilder.build());
         fingerprint.record(7, style);
-        builder.setColor(color);
+        builder.setWeight(weight);
         return builder;
     }
 

@@ -139,13 +139,13 @@ public final class GoogleCertificates implements StatusCallback, PropertyNode, D
     }
 
     @Override
-    public HashAccumulator getDelegate() {
+    public HashAccumulator getFingerprint() {
         // Kind 8 unwraps its DataHolder directly. Every other kind assumes value is another
         // GoogleCertificates and recurses, so the chain must end in a kind 8 instance. Otherwise a
         // cast fails.
         return switch (this.kind) {
-            case 8 -> ((ElementWrapper)((DataHolder)this.value).value).accumulator;
-            default -> ((GoogleCertificates)this.value).getDelegate();
+            case 8 -> ((BoxElement)((DataHolder)this.value).value).getFingerprint();
+            default -> ((GoogleCertificates)this.value).getFingerprint();
         };
     }
 
@@ -189,12 +189,12 @@ public final class GoogleCertificates implements StatusCallback, PropertyNode, D
     }
 
     @Override
-    public LayoutElement getSource() {
-        // Delegation follows the same chain as getDelegate, so the same kind 8 termination rule
+    public LayoutElement toElementProto() {
+        // Delegation follows the same chain as getFingerprint, so the same kind 8 termination rule
         // applies.
         return switch (this.kind) {
-            case 8 -> ((ElementWrapper)((DataHolder)this.value).value).getSource();
-            default -> ((GoogleCertificates)this.value).getSource();
+            case 8 -> ((BoxElement)((DataHolder)this.value).value).toElementProto();
+            default -> ((GoogleCertificates)this.value).toElementProto();
         };
     }
 

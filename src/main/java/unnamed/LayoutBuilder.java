@@ -54,7 +54,7 @@ public final class LayoutBuilder {
       content.setHorizontalAlignment(2);
       BuilderNode body = new BuilderNode(23);
       body.setWidth(expand);
-      WrappedDimension wrap = Dimensions.WRAP;
+      WrappedSize wrap = Dimensions.WRAP;
       body.setHeight(wrap);
       body.setHorizontalAlignment(2);
       BuilderNode header = new BuilderNode(23);
@@ -62,7 +62,7 @@ public final class LayoutBuilder {
       header.setHeight(wrap);
       if (this.secondaryBuilder != null) {
          BuilderNode gap = new BuilderNode(29);
-         gap.setSpacerSize(Converters.hasWideInsets(input) ? Spacings.WIDE_GAP : Spacings.NARROW_GAP);
+         gap.setSpacerHeight(Converters.hasWideInsets(input) ? Spacings.WIDE_GAP : Spacings.NARROW_GAP);
          header.addContent(gap.buildSpacer());
          header.addContent(this.secondaryBuilder);
       }
@@ -76,7 +76,7 @@ public final class LayoutBuilder {
       body.addContent(spacingBox.buildBox());
       if (this.tertiaryBuilder != null) {
          BuilderNode gap = new BuilderNode(29);
-         gap.setSpacerSize(this.padding);
+         gap.setSpacerHeight(this.padding);
          body.addContent(gap.buildSpacer());
          body.addContent(this.tertiaryBuilder);
       }
@@ -88,7 +88,7 @@ public final class LayoutBuilder {
       bodyBox.addContent(body.buildColumn());
       content.addContent(bodyBox.buildBox());
 
-      ValueBuilder rootModifiers = ModifiersProto.newBuilder();
+      ValueBuilder rootModifiers = ElementModifiers.newBuilder();
       ViewNode paddingNode = new ViewNode(3);
       paddingNode.setRtlAware();
       paddingNode.setStart(Dimensions.dp(sidePadding));
@@ -98,14 +98,14 @@ public final class LayoutBuilder {
       ViewNode builtPadding = paddingNode.buildPadding();
       PaddingProto paddingProto = (PaddingProto)builtPadding.first;
       rootModifiers.ensureMutable();
-      ModifiersProto.setPadding((ModifiersProto)rootModifiers.instance, paddingProto);
+      ElementModifiers.setPadding((ElementModifiers)rootModifiers.instance, paddingProto);
       HashAccumulator paddingHash = (HashAccumulator)builtPadding.second;
       paddingHash.getClass();
       int rootModifiersHash = IntOps.combine(0, 31, 3, 31, paddingHash.value());
-      ModifiersProto rootModifiersProto = (ModifiersProto)rootModifiers.build();
-      ValueBuilder rootBuilder = (ColumnProtoBuilder)root.builder;
+      ElementModifiers rootModifiersProto = (ElementModifiers)rootModifiers.build();
+      ValueBuilder rootBuilder = (ColumnProtoBuilder)root.proto;
       rootBuilder.ensureMutable();
-      ColumnProto.setModifiers((ColumnProto)rootBuilder.instance, rootModifiersProto);
+      ColumnElement.setModifiers((ColumnElement)rootBuilder.instance, rootModifiersProto);
       ((HashAccumulator)root.fingerprint).record(5, IntOps.combine(-1165106749, 31, rootModifiersHash, 31, 0));
       root.setWidth(expand);
       root.setHeight(expand);
@@ -121,7 +121,7 @@ public final class LayoutBuilder {
          primaryBox.setVerticalAlignment(3);
          primaryBox.setWidth(expand);
          primaryBox.setHeight(wrap);
-         ValueBuilder primaryModifiers = ModifiersProto.newBuilder();
+         ValueBuilder primaryModifiers = ElementModifiers.newBuilder();
          ViewNode primaryPaddingNode = new ViewNode(3);
          primaryPaddingNode.setRtlAware();
          primaryPaddingNode.setStart(Dimensions.dp(primaryPadding));
@@ -129,12 +129,12 @@ public final class LayoutBuilder {
          ViewNode builtPrimaryPadding = primaryPaddingNode.buildPadding();
          PaddingProto primaryPaddingProto = (PaddingProto)builtPrimaryPadding.first;
          primaryModifiers.ensureMutable();
-         ModifiersProto.setPadding((ModifiersProto)primaryModifiers.instance, primaryPaddingProto);
+         ElementModifiers.setPadding((ElementModifiers)primaryModifiers.instance, primaryPaddingProto);
          HashAccumulator primaryPaddingHash = (HashAccumulator)builtPrimaryPadding.second;
          primaryPaddingHash.getClass();
          int primaryModifiersHash = IntOps.combine(0, 31, 3, 31, primaryPaddingHash.value());
-         ModifiersProto primaryModifiersProto = (ModifiersProto)primaryModifiers.build();
-         ValueBuilder primaryBoxBuilder = (BoxProtoBuilder)primaryBox.builder;
+         ElementModifiers primaryModifiersProto = (ElementModifiers)primaryModifiers.build();
+         ValueBuilder primaryBoxBuilder = (BoxProtoBuilder)primaryBox.proto;
          primaryBoxBuilder.ensureMutable();
          BoxProto.setModifiers((BoxProto)primaryBoxBuilder.instance, primaryModifiersProto);
          ((HashAccumulator)primaryBox.fingerprint).record(6, IntOps.combine(-1165106749, 31, primaryModifiersHash, 31, 0));
@@ -143,23 +143,23 @@ public final class LayoutBuilder {
       }
 
       // The layout flags are written into byte 3 of the metadata tag.
-      byte[] tagData = (byte[])ConfigSnapshot.TEMPLATE.clone();
+      byte[] tagData = (byte[])ConfigSnapshot.EMPTY_BYTES.clone();
       tagData[3] = this.flags;
       BuilderNode outer = new BuilderNode(22);
       outer.setWidth(expand);
       outer.setHeight(expand);
-      ValueBuilder outerModifiers = ModifiersProto.newBuilder();
-      ValueBuilder metadata = MetadataProto.newBuilder();
+      ValueBuilder outerModifiers = ElementModifiers.newBuilder();
+      ValueBuilder metadata = ElementMetadata.newBuilder();
       LiteralBytes tagBytes = Bytes.copyFrom(0, tagData.length, tagData);
       metadata.ensureMutable();
-      MetadataProto.setTagData((MetadataProto)metadata.instance, tagBytes);
+      ElementMetadata.setTagData((ElementMetadata)metadata.instance, tagBytes);
       int metadataHash = IntOps.combine(0, 31, 1, 31, Arrays.hashCode(tagData));
-      MetadataProto metadataProto = (MetadataProto)metadata.build();
+      ElementMetadata metadataProto = (ElementMetadata)metadata.build();
       outerModifiers.ensureMutable();
-      ModifiersProto.setMetadata((ModifiersProto)outerModifiers.instance, metadataProto);
+      ElementModifiers.setMetadata((ElementModifiers)outerModifiers.instance, metadataProto);
       int outerModifiersHash = IntOps.combine(0, 31, 6, 31, (-1401175352 * 31 + metadataHash) * 31 + 0);
-      ModifiersProto outerModifiersProto = (ModifiersProto)outerModifiers.build();
-      ValueBuilder outerBuilder = (BoxProtoBuilder)outer.builder;
+      ElementModifiers outerModifiersProto = (ElementModifiers)outerModifiers.build();
+      ValueBuilder outerBuilder = (BoxProtoBuilder)outer.proto;
       outerBuilder.ensureMutable();
       BoxProto.setModifiers((BoxProto)outerBuilder.instance, outerModifiersProto);
       ((HashAccumulator)outer.fingerprint).record(6, IntOps.combine(-1165106749, 31, outerModifiersHash, 31, 0));

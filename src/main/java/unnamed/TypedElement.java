@@ -36,7 +36,7 @@ public final class TypedElement implements PropertyNode, MessageFactory {
     }
 
     @Override
-    public HashAccumulator getAccumulator() {
+    public HashAccumulator getFingerprint() {
         // Kind 6 holds a StyledText and has no accumulator. Every other kind is read as a
         // ViewNode, so its value must be one.
         switch (kind) {
@@ -581,17 +581,17 @@ public final class TypedElement implements PropertyNode, MessageFactory {
     }
 
     @Override
-    public LayoutElement toLayoutElement() {
+    public LayoutElement toElementProto() {
         // Kind 6 wraps its StyledText into a new LayoutElement as the spannable. Every other kind
         // must hold a ViewNode that builds its own element.
         switch (kind) {
             case 6:
                 ProtoBuilder builder = LayoutElement.newBuilder();
-                builder.copyOnWrite();
+                builder.ensureMutable();
                 LayoutElement.setSpannable((LayoutElement) builder.instance, (StyledText) this.value);
                 return (LayoutElement) builder.build();
             default:
-                return ((ViewNode) this.value).build();
+                return ((ViewNode) this.value).toElementProto();
         }
     }
 }

@@ -21,13 +21,17 @@ public final class ViewNode implements PropertyNode, Observer {
    public Object second;
 
    @Override
-   public final HashAccumulator getSecond() {
+   public final HashAccumulator getFingerprint() {
       switch (this.kind) {
          case 0:
             return (HashAccumulator)this.second;
          default:
             return (HashAccumulator)this.second;
       }
+   }
+
+   public final Object getProto() {
+      return this.first;
    }
 
    @Override
@@ -42,7 +46,7 @@ public final class ViewNode implements PropertyNode, Observer {
 
    public final ViewNode buildText() {
       ValueBuilder builder = (TextProtoBuilder)this.first;
-      StringPropProto text = ((TextProto)builder.instance).getText();
+      StringProto text = ((TextProto)builder.instance).getText();
       if (text.hasDynamicValue() && !text.hasLayoutConstraints()) {
          Operations.illegalState("text with dynamic value requires layoutConstraintsForDynamicText to be present.");
          return null;
@@ -56,11 +60,11 @@ public final class ViewNode implements PropertyNode, Observer {
    }
 
    @Override
-   public final LayoutElement build() {
+   public final LayoutElement toElementProto() {
       switch (this.kind) {
          case 0:
             ValueBuilder spacerBuilder = LayoutElement.newBuilder();
-            SpacerProto spacer = (SpacerProto)this.first;
+            SpacerElement spacer = (SpacerElement)this.first;
             spacerBuilder.ensureMutable();
             LayoutElement.setSpacer((LayoutElement)spacerBuilder.instance, spacer);
             return (LayoutElement)spacerBuilder.build();
@@ -76,7 +80,7 @@ public final class ViewNode implements PropertyNode, Observer {
    public final void setBottom(DpValue padding) {
       if (padding.getDynamicValue() == null) {
          ValueBuilder builder = (PaddingProtoBuilder)this.first;
-         DpProto value = padding.proto;
+         FloatValue value = padding.proto;
          builder.ensureMutable();
          PaddingProto.setBottom((PaddingProto)builder.instance, value);
          HashAccumulator accumulator = (HashAccumulator)this.second;
@@ -101,7 +105,7 @@ public final class ViewNode implements PropertyNode, Observer {
    public final void setEnd(DpValue padding) {
       if (padding.getDynamicValue() == null) {
          ValueBuilder builder = (PaddingProtoBuilder)this.first;
-         DpProto value = padding.proto;
+         FloatValue value = padding.proto;
          builder.ensureMutable();
          PaddingProto.setEnd((PaddingProto)builder.instance, value);
          HashAccumulator hashAccumulator = (HashAccumulator)this.second;
@@ -113,11 +117,11 @@ public final class ViewNode implements PropertyNode, Observer {
       }
    }
 
-   public final void setFontSize(int fontSize) {
-      ValueBuilder builder = IntPropProto.newBuilder();
+   public final void setMaxLines(int fontSize) {
+      ValueBuilder builder = LineCount.newBuilder();
       builder.ensureMutable();
-      IntPropProto.setValue((IntPropProto)builder.instance, fontSize);
-      IntPropProto value = (IntPropProto)builder.build();
+      LineCount.setValue((LineCount)builder.instance, fontSize);
+      LineCount value = (LineCount)builder.build();
       ValueBuilder textBuilder = (TextProtoBuilder)this.first;
       textBuilder.ensureMutable();
       TextProto.setMaxLines((TextProto)textBuilder.instance, value);
@@ -128,7 +132,7 @@ public final class ViewNode implements PropertyNode, Observer {
       accumulator.record(4, IntOps.combine(-1360212989, 31, seed, 31, 0));
    }
 
-   public final void setFontWeight(int fontWeight) {
+   public final void setAlignment(int fontWeight) {
       ValueBuilder builder = AlignmentPropProto.newBuilder();
       TextAlignment weight = TextAlignment.forNumber(fontWeight);
       builder.ensureMutable();
@@ -144,12 +148,12 @@ public final class ViewNode implements PropertyNode, Observer {
       accumulator.record(5, IntOps.combine(1800500598, 31, seed, 31, 0));
    }
 
-   public final void setOverflow() {
-      ValueBuilder builder = OverflowPropProto.newBuilder();
-      TextOverflow overflow = TextOverflow.forNumber(2);
+   public final void applyEllipsis() {
+      ValueBuilder builder = ValueMessage.newBuilder();
+      ValueType overflow = ValueType.forNumber(2);
       builder.ensureMutable();
-      OverflowPropProto.setValue((OverflowPropProto)builder.instance, overflow);
-      OverflowPropProto value = (OverflowPropProto)builder.build();
+      ValueMessage.setValue((ValueMessage)builder.instance, overflow);
+      ValueMessage value = (ValueMessage)builder.build();
       ValueBuilder textBuilder = (TextProtoBuilder)this.first;
       textBuilder.ensureMutable();
       TextProto.setOverflow((TextProto)textBuilder.instance, value);
@@ -161,14 +165,14 @@ public final class ViewNode implements PropertyNode, Observer {
    }
 
    public final void setRtlAware() {
-      ValueBuilder builder = BoolPropProto.newBuilder();
+      ValueBuilder builder = BoolProto.newBuilder();
       builder.ensureMutable();
-      BoolPropProto.setValue((BoolPropProto)builder.instance, true);
+      BoolProto.setValue((BoolProto)builder.instance, true);
       int valueHash = IntOps.combine(0, 31, 1, 31, Boolean.hashCode(true));
-      if (((BoolPropProto)builder.instance).hasDynamicValue() && !((BoolPropProto)builder.instance).hasValue()) {
+      if (((BoolProto)builder.instance).hasDynamicValue() && !((BoolProto)builder.instance).hasValue()) {
          Operations.illegalState("Static value is missing.");
       } else {
-         BoolPropProto rtlAware = (BoolPropProto)builder.build();
+         BoolProto rtlAware = (BoolProto)builder.build();
          if ((rtlAware.hasDynamicValue() ? Converters.dynamicBool(rtlAware.getDynamicValue()) : null) == null) {
             ValueBuilder paddingBuilder = (PaddingProtoBuilder)this.first;
             paddingBuilder.ensureMutable();
@@ -184,7 +188,7 @@ public final class ViewNode implements PropertyNode, Observer {
    public final void setStart(DpValue padding) {
       if (padding.getDynamicValue() == null) {
          ValueBuilder builder = (PaddingProtoBuilder)this.first;
-         DpProto value = padding.proto;
+         FloatValue value = padding.proto;
          builder.ensureMutable();
          PaddingProto.setStart((PaddingProto)builder.instance, value);
          HashAccumulator accumulator = (HashAccumulator)this.second;
@@ -199,7 +203,7 @@ public final class ViewNode implements PropertyNode, Observer {
    public final void setTop(DpValue padding) {
       if (padding.getDynamicValue() == null) {
          ValueBuilder builder = (PaddingProtoBuilder)this.first;
-         DpProto value = padding.proto;
+         FloatValue value = padding.proto;
          builder.ensureMutable();
          PaddingProto.setTop((PaddingProto)builder.instance, value);
          HashAccumulator accumulator = (HashAccumulator)this.second;
@@ -229,7 +233,7 @@ public final class ViewNode implements PropertyNode, Observer {
          if (!all && !(Boolean)entry.getValue()) {
             continue;
          }
-         ((BasePendingResult)entry.getKey()).b(status);
+         ((BasePendingResult)entry.getKey()).forceFailureUnlessReady(status);
       }
 
       for (Map.Entry entry : (Set<Map.Entry>)sources.entrySet()) {
@@ -248,7 +252,7 @@ public final class ViewNode implements PropertyNode, Observer {
             StringBuilder builder = new StringBuilder();
             builder.append("Spacer{");
             builder.append("width=");
-            SpacerProto spacer = (SpacerProto)this.first;
+            SpacerElement spacer = (SpacerElement)this.first;
             builder.append(spacer.hasWidth() ? Dimensions.describeSpacerDimension(spacer.getWidth()) : null);
             builder.append(", height=");
             builder.append(spacer.hasHeight() ? Dimensions.describeSpacerDimension(spacer.getHeight()) : null);
@@ -327,7 +331,7 @@ public final class ViewNode implements PropertyNode, Observer {
             builder.append("FloatProp");
             builder.append('{');
             builder.append("value=");
-            FloatPropProto values = (FloatPropProto)this.first;
+            ScaleValue values = (ScaleValue)this.first;
             builder.append(values.getValue());
             builder.append(", dynamicValue=");
             builder.append(values.hasDynamicValue() ? Converters.dynamicFloat(values.getDynamicValue()) : none);
@@ -339,7 +343,7 @@ public final class ViewNode implements PropertyNode, Observer {
             builder.append("StringProp");
             builder.append('{');
             builder.append("value=");
-            StringPropProto values = (StringPropProto)this.first;
+            StringProto values = (StringProto)this.first;
             builder.append(values.getValue());
             builder.append(", dynamicValue=");
             builder.append(values.hasDynamicValue() ? Converters.dynamicString(values.getDynamicValue()) : none);
@@ -390,11 +394,11 @@ public final class ViewNode implements PropertyNode, Observer {
       this.second = hashAccumulator;
    }
 
-   public static ViewNode ofFloat(FloatPropProto property) {
+   public static ViewNode ofFloat(ScaleValue property) {
       return new ViewNode(property, null, 7);
    }
 
-   public static ViewNode ofString(StringPropProto property) {
+   public static ViewNode ofString(StringProto property) {
       return new ViewNode(property, null, 8);
    }
 

@@ -1,13 +1,14 @@
 package com.ixmera.wear
 
-import unnamed.ChildBuilder
-import unnamed.ChildList
-import unnamed.ChildNodes
+import unnamed.BuilderNode as ChildBuilder
+import unnamed.RowProtoBuilder as ChildList
+import unnamed.RowProto as ChildNodes
 import unnamed.DeviceParameters
-import unnamed.Dimens
+import unnamed.Dimensions as Dimens
 import unnamed.HashAccumulator
 import unnamed.LayoutBuilder
 import unnamed.PropertyNode
+import kotlin.experimental.or
 
 /** Next six hours: temperature raised by an offset, cloud bar opacity and a rain marker per hour. */
 class HoursTile : MfTile() {
@@ -23,7 +24,7 @@ class HoursTile : MfTile() {
         // With no hours left, only the title is shown as the content.
         if (upcoming.isEmpty()) {
             val empty = LayoutBuilder(params)
-            empty.content = Ui.text(snap.l("hours", "Next hours"), 14f, -4343117)
+            empty.spacing = Ui.text(snap.l("hours", "Next hours"), 14f, -4343117)
             empty.flags = empty.flags or 8
             return empty.build()
         }
@@ -51,7 +52,7 @@ class HoursTile : MfTile() {
             col.addContent(Ui.text(h.temp?.let { "$it°" } ?: "–", 12.5f, -1251104, true))
             // Spacer that lifts warmer hours higher
             val spacer = ChildBuilder(29)
-            spacer.setHeight(Dimens.dp(dotN + 4f))
+            spacer.setSpacerHeight(Dimens.dp(dotN + 4f))
             col.addContent(spacer.buildSpacer())
             // Cloud cover sets the bar's alpha
             col.addContent(Ui.bar(18f, 3f, (cl * 195f + 60f).toInt() shl 24 or 0xECE8E0))
@@ -73,15 +74,15 @@ class HoursTile : MfTile() {
         }
 
         val layout = LayoutBuilder(params)
-        layout.label = Ui.text(snap.l("hours", "Next hours"), 12f, -4343117)
+        layout.secondaryBuilder = Ui.text(snap.l("hours", "Next hours"), 12f, -4343117)
         layout.flags = layout.flags or 2
-        layout.content = ChildBuilder(
+        layout.spacing = ChildBuilder(
             28,
-            (cols.contents as ChildList).build() as ChildNodes,
+            (cols.proto as ChildList).build() as ChildNodes,
             cols.fingerprint as HashAccumulator
         )
         layout.flags = layout.flags or 8
-        layout.footer = footer(snap)
+        layout.tertiaryBuilder = footer(snap)
         layout.flags = layout.flags or 4
         return layout.build()
     }

@@ -4,7 +4,7 @@ import unnamed.BackgroundBuilder
 import unnamed.BoxBuilder
 import unnamed.ColorValues
 import unnamed.DeviceParameters
-import unnamed.Dimens
+import unnamed.Dimensions as Dimens
 import unnamed.GradientBrush
 import unnamed.Progress
 import unnamed.PropertyNode

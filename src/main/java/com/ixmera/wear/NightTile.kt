@@ -1,25 +1,24 @@
 package com.ixmera.wear
 
-import unnamed.Alphas
+import unnamed.Progress
 import unnamed.BackgroundBuilder
-import unnamed.Brushes
+import unnamed.ColorValues
 import unnamed.DeviceParameters
-import unnamed.Dp
+import unnamed.Dimensions
 import unnamed.GradientBrush
 import unnamed.PropertyNode
-import unnamed.Ranges
-import unnamed.TileBuilder
+import unnamed.BoxBuilder
 
 class NightTile : MfTile() {
     override fun layout(snap: Snap, params: DeviceParameters): PropertyNode {
         val glow = BackgroundBuilder().apply {
             // Alpha is Kp over 9, kept within 0.02..1. Kp 4.5 gives 0.5, and Kp 0 still shows a
             // faint 0.02 glow.
-            setAlpha(Alphas.alpha(Ranges.clamp((snap.kpMax / 9.0).toFloat(), 0.02f, 1f)))
-            setCornerRadius(Dp.dp(5f))
+            progress = Progress.fromFraction((snap.kpMax / 9.0).toFloat().coerceIn(0.02f, 1f))
+            strokeWidth = Dimensions.dp(5f)
             // Kp 4 or more switches to the green tint. The icon and the Kp value below use the
             // same threshold.
-            setBrush(GradientBrush(Brushes.solid(if (snap.kpMax >= 4) 0xFFA6F2CC.toInt() else 0xFF9FC0E6.toInt()), Brushes.solid(0xFF2A2D2A.toInt())))
+            brush = GradientBrush(ColorValues.argb(if (snap.kpMax >= 4) 0xFFA6F2CC.toInt() else 0xFF9FC0E6.toInt()), ColorValues.argb(0xFF2A2D2A.toInt()))
         }.build()
         // Empty when the snapshot has no dark window. A missing end time prints as a dash through
         // hm.
@@ -37,6 +36,6 @@ class NightTile : MfTile() {
             Ui.text(dark, 12f, 0xFFECE8E0.toInt()),
             Ui.text(line3, 11f, 0xFF9A9E99.toInt())
         )
-        return TileBuilder(params).apply { setBackground(glow); setContent(content) }.build()
+        return BoxBuilder(params).apply { setEdgeContent(glow); setContent(content) }.build()
     }
 }

@@ -1,5 +1,6 @@
 package com.ixmera.wear
 
+import kotlin.experimental.or
 import unnamed.DeviceParameters
 import unnamed.LayoutBuilder
 import unnamed.PropertyNode
@@ -20,11 +21,11 @@ class TodayTile : MfTile() {
             Ui.text(snap.why, 11f, 0xFFBDBAB3.toInt(), maxLines = 2)
         )
         return LayoutBuilder(params).apply {
-            setSecondary(footer(snap))
-            setContent(body)
+            tertiaryBuilder = footer(snap); flags = flags or 4
+            spacing = body; flags = flags or 8
             // this@TodayTile passes the tile itself, not the LayoutBuilder that is the receiver
             // inside apply.
-            setPrimary(Ui.chip(this@TodayTile, snap.l("details", "Details"), params))
+            primaryBuilder = Ui.chip(this@TodayTile, snap.l("details", "Details"), params); flags = flags or 1
         }.build()
     }
 }

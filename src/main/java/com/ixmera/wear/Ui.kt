@@ -13,7 +13,7 @@ import unnamed.Checks
 import unnamed.ChipBuilder
 import unnamed.ChipColors
 import unnamed.ChipDefaults
-import unnamed.ChipElement
+import unnamed.DataHolder as ChipElement
 import unnamed.ClickAction
 import unnamed.ClickableProto
 import unnamed.ColorFilterProto
@@ -24,24 +24,24 @@ import unnamed.CornerProto
 import unnamed.DeviceParameters
 import unnamed.DpValue
 import unnamed.ElementModifiers
-import unnamed.ElementProto
-import unnamed.ElementWrapper
-import unnamed.Fingerprint
+import unnamed.LayoutElement as ElementProto
+import unnamed.TypedElement as ElementWrapper
+import unnamed.HashAccumulator as Fingerprint
 import unnamed.FontSizeTable
 import unnamed.FontStyleBuilder
 import unnamed.FontStyleProto
-import unnamed.GoogleCertificates
-import unnamed.Hashes
+import unnamed.ColorValues
+import unnamed.IntOps as Hashes
 import unnamed.ImageProto
 import unnamed.ImageProtoBuilder
 import unnamed.ImageResourceProto
 import unnamed.LaunchAction
-import unnamed.LayoutElement
-import unnamed.LayoutWrapper
-import unnamed.ListBuilder
-import unnamed.MultiBuilder
+import unnamed.PropertyNode as LayoutElement
+import unnamed.GoogleCertificates as LayoutWrapper
+import unnamed.BuilderNode as ListBuilder
+import unnamed.ViewNode as MultiBuilder
 import unnamed.PaddingProto
-import unnamed.Props
+import unnamed.Converters as Props
 import unnamed.ProtoBuilder
 import unnamed.ResourceIdProto
 import unnamed.Resources
@@ -50,12 +50,12 @@ import unnamed.RowProto
 import unnamed.RowProtoBuilder
 import unnamed.SemanticsProto
 import unnamed.SizeProp
-import unnamed.SpProto
+import unnamed.SpacingValue as SpProto
 import unnamed.StringProto
-import unnamed.TagMetadata
+import unnamed.ElementMetadata as TagMetadata
 import unnamed.TextProto
 import unnamed.TextProtoBuilder
-import unnamed.ViewNode
+import unnamed.Dimensions as ViewNode
 import unnamed.WrappedSize
 import unnamed.WrappedSizeProto
 import java.nio.charset.StandardCharsets
@@ -159,10 +159,10 @@ object Ui {
     }
 
     /**
-     * size sets the maximum line count, and longer text is ellipsized. bold picks weight 700,
+     * maxLines sets the maximum line count, and longer text is ellipsized. bold picks weight 700,
      * otherwise 400.
      */
-    fun text(s: String, sp: Float, color: Int, bold: Boolean = false, size: Int = 1, italic: Boolean = false): LayoutElement? {
+    fun text(s: String, sp: Float, color: Int, bold: Boolean = false, maxLines: Int = 1, italic: Boolean = false): LayoutElement? {
         val builder = MultiBuilder(1)
         val fingerprint = builder.fingerprint as Fingerprint
         val textProto: ProtoBuilder = builder.proto as TextProtoBuilder
@@ -182,12 +182,12 @@ object Ui {
         // Field 1 of the fingerprint tracks the text. It is derived from the string's hashCode, so
         // equal strings give equal records.
         fingerprint.record(1, (hash + 1572928956) * 31)
-        builder.setMaxLines(size)
+        builder.setMaxLines(maxLines)
         builder.setAlignment(2)
         builder.applyEllipsis()
         val style = ListBuilder(24)
-        style.setFontSize(ViewNode.sp(sp))
-        style.setColor(GoogleCertificates.colorOf(color))
+        style.setSize(ViewNode.sp(sp))
+        style.setColor(ColorValues.argb(color))
         style.setItalic(italic)
         style.setWeight(if (bold) 700 else 400)
         val styleProto = (style.proto as FontStyleBuilder).build() as FontStyleProto
@@ -206,14 +206,14 @@ object Ui {
         box.setHeight(ViewNode.dp(height))
         val modifiers = ElementModifiers.newBuilder()
         val background = BorderProto.newBuilder()
-        val color = GoogleCertificates.colorOf(fill)
+        val color = ColorValues.argb(fill)
         background.ensureMutable()
         BorderProto.setColor(background.instance as BorderProto, color.proto as ColorProto)
         val colorHash = Hashes.combine(0, 31, 1, 31, (color.fingerprint as Fingerprint).value())
         val corner = CornerProto.newBuilder()
         val radius = ViewNode.dp(1.5f)
         // The 1.5dp corner radius must be static, or bar returns null.
-        if (radius.dynamicValue() != null) {
+        if (radius.dynamicValue != null) {
             Checks.unsupported("Corner.Builder.setRadius doesn't support dynamic values.")
             return null
         }
@@ -233,7 +233,7 @@ object Ui {
         boxProto.ensureMutable()
         BoxProto.setModifiers(boxProto.instance as BoxProto, modifiersProto)
         (box.fingerprint as Fingerprint).record(6, Hashes.combine(-1165106749, 31, modifiersHash, 31, 0))
-        return box.build()
+        return box.buildBox()
     }
 
     fun chip(ctx: Context, label: String, deviceParameters: DeviceParameters): LayoutElement? {
@@ -246,7 +246,7 @@ object Ui {
         state.background = colors.background
         val labelDescription = Props.string(label)
         chip.alignment = 2
-        state.width = ViewNode.defaultWidth
+        state.width = ViewNode.WRAP
         state.height = ChipDefaults.height
         chip.maxLines = 1
         state.padding = ChipDefaults.padding
@@ -261,7 +261,7 @@ object Ui {
         }
         state.alignment = alignment
         val labelText: String = chip.label
-        GoogleCertificates.colorOf(-13618893)
+        ColorValues.argb(-13618893)
 
         // Label text
         val textBuilder = MultiBuilder(1)
@@ -321,7 +321,7 @@ object Ui {
         textProto.ensureMutable()
         TextProto.setFontStyle(textProto.instance as TextProto, builtStyle)
         textFingerprint.record(2, styleFingerprint.value())
-        val sizes = FontSizeTable.sizes
+        val sizes = FontSizeTable.fontSizes
         // FontSizeTable.sizes must also hold the typography. The line height is cut to whole sp by
         // toInt, so 16.7 becomes 16.
         if (!sizes.containsKey(typography)) {
@@ -343,8 +343,8 @@ object Ui {
         ElementModifiers.setClickable(modifiers.instance as ElementModifiers, chipClickable.proto)
         var modifiersHash = Hashes.combine(0, 31, 1, 31, chipClickable.fingerprint.value())
         val padding = MultiBuilder(3)
-        padding.setStartPadding(state.padding)
-        padding.setEndPadding(state.padding)
+        padding.setStart(state.padding)
+        padding.setEnd(state.padding)
         val builtPadding = padding.buildPadding()
         modifiers.ensureMutable()
         ElementModifiers.setPadding(modifiers.instance as ElementModifiers, builtPadding.proto as PaddingProto)
@@ -358,7 +358,7 @@ object Ui {
         // A radius of half the height gives fully rounded ends, so a 48dp height gives a 24dp
         // radius. Only a static radius is accepted; a dynamic one makes chip return null.
         val radius = ViewNode.dp(state.height.proto.value() / 2.0f)
-        if (radius.dynamicValue() != null) {
+        if (radius.dynamicValue != null) {
             Checks.unsupported("Corner.Builder.setRadius doesn't support dynamic values.")
             return null
         }
@@ -417,47 +417,47 @@ object Ui {
         val inner = ListBuilder(22)
         inner.setHeight(state.height)
         inner.setWidth(state.width)
-        inner.setAlignment(state.alignment)
+        inner.setHorizontalAlignment(state.alignment)
         var content: LayoutElement? = state.icon
         // With content, or with neither content nor icon, the content is wrapped in a box, a
         // column and another box. An icon is then put in a row before it, followed by a spacer as
         // tall as the chip and iconGap wide. With an icon and no content, the icon alone is used.
         if (state.content != null || content == null) {
             val column = ListBuilder(23)
-            column.setDirection(4)
+            column.setHorizontalAlignment(4)
             val chipContent: LayoutElement = state.content
             val wrapped = BoxProto.newBuilder()
             val wrappedFingerprint = Fingerprint(-2113485818)
             val chipContentProto = chipContent.toElementProto()
             wrapped.ensureMutable()
             BoxProto.addContent(wrapped.instance as BoxProto, chipContentProto)
-            wrappedFingerprint.addChild(chipContent.fingerprint())
+            wrappedFingerprint.addChild(chipContent.fingerprint)
             val wrappedProto = wrapped.build() as BoxProto
-            column.addElement(BoxElement(wrappedProto, wrappedFingerprint))
+            column.addContent(BoxElement(wrappedProto, wrappedFingerprint))
             val columnElement = column.buildColumn()
             val outer = BoxProto.newBuilder()
             val outerFingerprint = Fingerprint(-2113485818)
             val columnProto = columnElement.toElementProto()
             outer.ensureMutable()
             BoxProto.addContent(outer.instance as BoxProto, columnProto)
-            outerFingerprint.addChild(columnElement.fingerprint())
+            outerFingerprint.addChild(columnElement.fingerprint)
             val outerProto = outer.build() as BoxProto
             content = BoxElement(outerProto, outerFingerprint)
             if (state.icon != null) {
                 val row = ListBuilder(27)
-                row.addElement(state.icon)
+                row.addContent(state.icon)
                 val spacer = ListBuilder(29)
                 spacer.setSpacerHeight(state.height)
                 spacer.setSpacerWidth(state.iconGap)
-                row.addElement(spacer.buildSpacer())
-                row.addElement(content)
+                row.addContent(spacer.buildSpacer())
+                row.addContent(content)
                 row.setVerticalAlignment(2)
                 val rowProto = (row.proto as RowProtoBuilder).build() as RowProto
                 val rowFingerprint = row.fingerprint as Fingerprint
                 content = ListBuilder(28, rowProto, rowFingerprint)
             }
         }
-        inner.addElement(content)
+        inner.addContent(content)
         val modifiersProto = modifiers.build() as ElementModifiers
         val innerProto: ProtoBuilder = inner.proto as BoxProtoBuilder
         innerProto.ensureMutable()
@@ -479,7 +479,7 @@ object Ui {
             val currentMinimum = if (wrappedSize.hasMinimumSize()) DpValue.fromProto(wrappedSize.minimumSize()) else null
             // A wrapped width with no minimum counts as 0, so minTapSize becomes its minimum.
             val minimumSize = ViewNode.dp(Math.max(currentMinimum?.proto?.value() ?: 0.0f, state.minTapSize.proto.value()))
-            if (minimumSize.dynamicValue() != null) {
+            if (minimumSize.dynamicValue != null) {
                 Checks.unsupported("WrappedDimensionProp.Builder.setMinimumSize doesn't support dynamic values.")
                 return null
             }
@@ -497,7 +497,7 @@ object Ui {
         val tag = if (state.icon != null) "ICNCHP" else "TXTCHP"
         val metadata = TagMetadata.newBuilder()
         val bytes = tag.toByteArray(StandardCharsets.UTF_8)
-        val tagData = Bytes.copyOf(0, bytes.size, bytes)
+        val tagData = Bytes.copyFrom(0, bytes.size, bytes)
         metadata.ensureMutable()
         TagMetadata.setTagData(metadata.instance as TagMetadata, tagData)
         val tagHash = Arrays.hashCode(bytes)
@@ -510,19 +510,29 @@ object Ui {
         BoxProto.setModifiers(frameProto.instance as BoxProto, frameModifiersProto)
         (frame.fingerprint as Fingerprint).record(6, ((tagHash - 486762921) * 31 - 1758570665) * 31)
         // The frame's modifiers are set before the inner box is added as its only child.
-        frame.addElement(inner.build())
-        val frameElement = frame.build()
+        frame.addContent(inner.buildBox())
+        val frameElement = frame.buildBox()
         return LayoutWrapper(10, LayoutWrapper(8, ChipElement(frameElement)))
     }
 
     /**
      * Children are laid out in argument order. With no children the column is empty.
      */
-    fun column(vararg children: LayoutElement): LayoutElement {
+    fun column(vararg children: LayoutElement?): LayoutElement {
         val b = ListBuilder(23)
-        b.setDirection(2)
-        for (c in children) b.addElement(c)
+        b.setHorizontalAlignment(2)
+        for (c in children) b.addContent(c)
         return b.buildColumn()
+    }
+
+    /**
+     * Children are laid out left to right in argument order, centred vertically.
+     */
+    fun row(vararg children: LayoutElement?): LayoutElement {
+        val b = ListBuilder(27)
+        b.setVerticalAlignment(2)
+        for (c in children) b.addContent(c)
+        return b.buildRow()
     }
 
     /**
@@ -545,7 +555,7 @@ object Ui {
         image.setImageWidth(ViewNode.dp(size))
         image.setImageHeight(ViewNode.dp(size))
         val filter = ColorFilterProto.newBuilder()
-        val color = GoogleCertificates.colorOf(tint)
+        val color = ColorValues.argb(tint)
         filter.ensureMutable()
         ColorFilterProto.setTint(filter.instance as ColorFilterProto, color.proto as ColorProto)
         val colorHash = Hashes.combine(0, 31, 1, 31, (color.fingerprint as Fingerprint).value())
@@ -574,7 +584,7 @@ object Ui {
                 // RowProto.addContent takes the element first and the row second, the reverse of
                 // BoxProto.addContent.
                 RowProto.addContent(spacerProto, row.instance as RowProto)
-                rowFingerprint.addChild(spacer.fingerprint())
+                rowFingerprint.addChild(spacer.fingerprint)
             }
             val seg = ListBuilder(22)
             seg.setWidth(ViewNode.dp(16f))
@@ -582,13 +592,13 @@ object Ui {
             val modifiers = ElementModifiers.newBuilder()
             val background = BorderProto.newBuilder()
             // Unlit segments are translucent white
-            val segmentColor = GoogleCertificates.colorOf(if (k <= score) color else 0x33FFFFFF)
+            val segmentColor = ColorValues.argb(if (k <= score) color else 0x33FFFFFF)
             background.ensureMutable()
             BorderProto.setColor(background.instance as BorderProto, segmentColor.proto as ColorProto)
             val colorHash = Hashes.combine(0, 31, 1, 31, (segmentColor.fingerprint as Fingerprint).value())
             val corner = CornerProto.newBuilder()
             val radius = ViewNode.dp(1.5f)
-            if (radius.dynamicValue() != null) {
+            if (radius.dynamicValue != null) {
                 Checks.unsupported("Corner.Builder.setRadius doesn't support dynamic values.")
                 return null
             }
@@ -608,7 +618,7 @@ object Ui {
             segProto.ensureMutable()
             BoxProto.setModifiers(segProto.instance as BoxProto, modifiersProto)
             (seg.fingerprint as Fingerprint).record(6, Hashes.combine(-1165106749, 31, modifiersHash, 31, 0))
-            val built = seg.build()
+            val built = seg.buildBox()
             val builtProto = built.toElementProto()
             row.ensureMutable()
             RowProto.addContent(builtProto, row.instance as RowProto)
@@ -632,12 +642,12 @@ object Ui {
     fun withSky(child: LayoutElement, scene: String): LayoutElement {
         // The sky image is added before the child, so the child sits over the scene.
         val b = ListBuilder(22)
-        b.setWidth(ViewNode.zero)
-        b.setHeight(ViewNode.zero)
+        b.setWidth(ViewNode.EXPAND)
+        b.setHeight(ViewNode.EXPAND)
         val image = ListBuilder(25)
         image.setName("sky_$scene")
-        image.setImageWidth(ViewNode.zero)
-        image.setImageHeight(ViewNode.zero)
+        image.setImageWidth(ViewNode.EXPAND)
+        image.setImageHeight(ViewNode.EXPAND)
         val scale = ContentScaleProto.newBuilder()
         val mode = ContentScale.of(2)
         scale.ensureMutable()
@@ -657,8 +667,8 @@ object Ui {
         boxProto.ensureMutable()
         BoxProto.addContent(boxProto.instance as BoxProto, elementProto)
         (b.fingerprint as Fingerprint).addChild(imageFingerprint)
-        b.addElement(child)
-        return b.build()
+        b.addContent(child)
+        return b.buildBox()
     }
 
 }

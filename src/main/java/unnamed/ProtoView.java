@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A message shown through toString; kind selects the message. */
+public final class ProtoView {
+   public final int kind;
+   public final Object value;
+
+   public ProtoView(int kind, Object value) {
+      this.kind = kind;
+      this.value = value;
+   }
+
+   public ProtoView(Object value, Object fingerprint, int kind) {
+      this.kind = kind;
+      this.value = value;
+   }
+
+   public static String describeModifiers(ElementModifiers modifiers) {
+      return String.valueOf(modifiers);
+   }
+}
