@@ -11,6 +11,7 @@ import android.util.Log;
 import com.google.android.gms.common.internal.Preconditions;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 /**
  * One class serves many unrelated roles, and kind decides which one. The runtime type of value
@@ -21,7 +22,7 @@ public final class GoogleCertificates implements PropertyNode, DateTimeExpressio
     // Selects which of the shared roles this instance plays and how value is interpreted.
     public final int kind;
     public final Object value;
-    public static final NumberedPart cacheSize = new NumberedPart(24);
+    public static final MessageInfoProvider cacheSize = new MessageInfoProvider(24);
     public static GoogleCertificates instance;
 
     /**
@@ -29,10 +30,10 @@ public final class GoogleCertificates implements PropertyNode, DateTimeExpressio
      */
     public GoogleCertificates() {
         kind = 1;
-        SharedState state = SharedState.INSTANCE;
-        Part[] parts = {NumberedPart.DEFAULT, cacheSize};
+        SchemaRegistry state = SchemaRegistry.INSTANCE;
+        MessageInfoFactory[] parts = {MessageInfoProvider.PROTO_FACTORY, cacheSize};
         TypedElement element = new TypedElement(29, parts);
-        Charset charset = Encoding.CHARSET;
+        Charset charset = StandardCharsets.UTF_8;
         value = element;
     }
 

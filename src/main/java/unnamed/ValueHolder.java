@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Holds a value for printing; the kind says which message the value is. */
+public final class ValueHolder {
+   public final int kind;
+   public final Object value;
+
+   public ValueHolder(int kind, Object value) {
+      this.kind = kind;
+      this.value = value;
+   }
+
+   /** A property value; the fingerprint is not kept. */
+   public ValueHolder(ProtoBase value, HashAccumulator fingerprint, int kind) {
+      this(kind, value);
+   }
+}
