@@ -9,6 +9,7 @@ public final class ArcElement extends ProtoBase {
    private int bitField0_;
    private RotationValue anchorAngle_;
    private ProtoList contents_ = ProtoArrayList.EMPTY;
+   private ElementModifiers modifiers_;
 
    @Override
    public final Object dynamicMethod(int method) {
@@ -18,7 +19,7 @@ public final class ArcElement extends ProtoBase {
          case 1:
             return null;
          case 2:
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "anchorAngle_", "contents_", ArcLayoutElement.class});
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "anchorAngle_", "contents_", ArcLayoutElement.class, "modifiers_"});
          case 3:
             return new ArcElement();
          case 4:
@@ -68,5 +69,16 @@ public final class ArcElement extends ProtoBase {
 
    public final List<ArcLayoutElement> getContentsList() {
       return this.contents_;
+   }
+
+   public static void setModifiers(ArcElement arc, ElementModifiers modifiers) {
+      modifiers.getClass();
+      arc.modifiers_ = modifiers;
+      arc.bitField0_ |= 2;
+   }
+
+   public final ElementModifiers getModifiers() {
+      ElementModifiers modifiers = this.modifiers_;
+      return modifiers == null ? ElementModifiers.getDefaultInstance() : modifiers;
    }
 }
