@@ -1,0 +1,175 @@
+package com.ixmera.wear;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import tilehost.TileService;
+import unnamed.ArcLayoutElement;
+import unnamed.BoxProto;
+import unnamed.DeviceParameters;
+import unnamed.DeviceParametersMessage;
+import unnamed.ElementModifiers;
+import unnamed.LayoutElement;
+import unnamed.ResourcesProto;
+import unnamed.ScreenShape;
+import unnamed.TextProto;
+import unnamed.ValueBuilder;
+
+@RunWith(RobolectricTestRunner.class)
+public class TilesTest {
+    private static final long MIN = 60_000L;
+    private final Context ctx = RuntimeEnvironment.getApplication();
+    private final long now = System.currentTimeMillis();
+
+    /** What the stand-in host reads off a layout: texts with their colours, image ids, backgrounds, arc colours. */
+    static final class Walk {
+        final List<String> texts = new ArrayList<>();
+        final Map<String, Integer> textColors = new LinkedHashMap<>();
+        final List<String> images = new ArrayList<>();
+        final List<Integer> backgrounds = new ArrayList<>();
+        final List<Integer> arcs = new ArrayList<>();
+
+        Walk(LayoutElement root) {
+            element(root);
+        }
+
+        private void element(LayoutElement e) {
+            if (e.hasBox()) {
+                BoxProto box = e.getBox();
+                if (box.hasModifiers()) modifiers(box.getModifiers());
+                box.getContentsList().forEach(this::element);
+            } else if (e.hasColumn()) {
+                e.getColumn().getContentsList().forEach(this::element);
+            } else if (e.hasRow()) {
+                e.getRow().getContentsList().forEach(this::element);
+            } else if (e.hasText()) {
+                TextProto text = e.getText();
+                texts.add(text.getText().getValue());
+                textColors.put(text.getText().getValue(), text.getFontStyle().getColor().getArgb());
+            } else if (e.hasImage()) {
+                images.add(e.getImage().getResourceId().getValue());
+            } else if (e.hasArc()) {
+                for (ArcLayoutElement c : e.getArc().getContentsList()) arcs.add(c.getLine().getColor().getArgb());
+            }
+        }
+
+        private void modifiers(ElementModifiers m) {
+            if (m.hasBackground()) backgrounds.add(m.getBackground().getColor().getArgb());
+        }
+    }
+
+    private void save(String json) {
+        ctx.getSharedPreferences("mf", Context.MODE_PRIVATE).edit().putString("json", json).commit();
+    }
+
+    private static DeviceParameters roundWatch() {
+        ValueBuilder b = DeviceParametersMessage.newBuilder();
+        b.ensureMutable();
+        DeviceParametersMessage m = (DeviceParametersMessage) b.instance;
+        DeviceParametersMessage.setWidth(m, 192);
+        DeviceParametersMessage.setHeight(m, 192);
+        DeviceParametersMessage.setScreenShape(m, ScreenShape.SCREEN_SHAPE_ROUND);
+        return new DeviceParameters((DeviceParametersMessage) b.build());
+    }
+
+    /** Binds the tile service as the host does, asks for its tile and checks its images against its resources. */
+    private Walk ask(Class<? extends MfTile> tile) {
+        MfTile service = Robolectric.setupService(tile);
+        TileService.Provider provider =
+                (TileService.Provider) service.onBind(new Intent(TileService.ACTION_BIND_TILE_PROVIDER));
+        TileService.Tile answer = provider.requestTile(new TileService.TileRequest(roundWatch()));
+        ResourcesProto resources = provider.requestResources(new TileService.ResourcesRequest(answer.resourcesVersion));
+        assertEquals(Ui.RES_VERSION, resources.getVersion());
+        Walk walk = new Walk(answer.layout);
+        assertTrue(walk.images + " not all in " + resources.getIdToImageMap().keySet(),
+                resources.getIdToImageMap().keySet().containsAll(walk.images));
+        return walk;
+    }
+
+    @Test
+    public void todayTileShowsTheSnapshot() {
+        save("{\"temp\":11,\"sky\":\"Clear\",\"score\":2,\"verdict\":\"Good light\",\"why\":\"Low cloud at sunset\","
+                + "\"place\":\"Oslo\",\"upd\":" + now + "}");
+        Walk w = ask(TodayTile.class);
+        assertTrue(w.texts.toString(), w.texts.containsAll(Arrays.asList(
+                "11°", "Clear", "Good light", "Low cloud at sunset", "Oslo · " + Snap.Companion.hm(now), "Details")));
+        assertTrue(w.images.get(0).startsWith("sky_"));
+    }
+
+    @Test
+    public void lightTileShowsGoldenStartAndSunTimes() {
+        long gs = now + 135 * MIN, rise = now - 5 * 60 * MIN, set = now + 3 * 60 * MIN;
+        save("{\"gold\":{\"s\":" + gs + ",\"e\":" + (gs + 40 * MIN) + "},\"rise\":" + rise + ",\"set\":" + set
+                + ",\"upd\":" + now + "}");
+        Walk w = ask(LightTile.class);
+        assertTrue(w.texts.toString(), w.texts.containsAll(Arrays.asList(
+                Snap.Companion.hm(gs), Snap.Companion.hm(rise), Snap.Companion.hm(set))));
+        assertTrue(w.images.containsAll(Arrays.asList("sun", "rise", "set")));
+        assertEquals(Arrays.asList(Ui.LINE, Ui.GOLD), w.arcs);
+    }
+
+    @Test
+    public void nightTileShowsKpInGreenFromFour() {
+        save("{\"kpMax\":4.3,\"aurora\":\"Possible\",\"moon\":40,\"upd\":" + now + "}");
+        Walk w = ask(NightTile.class);
+        assertEquals(Integer.valueOf(Ui.AURORA), w.textColors.get("4.3"));
+        assertTrue(w.texts.containsAll(Arrays.asList("Possible", "Moon 40%")));
+        assertTrue(w.images.contains("aurora"));
+    }
+
+    @Test
+    public void hoursTileKeepsHoursFromHalfAnHourAgoAndAtMostSix() {
+        StringBuilder hours = new StringBuilder();
+        long[] at = {now - 31 * MIN, now - 29 * MIN, now + 31 * MIN, now + 91 * MIN, now + 151 * MIN,
+                now + 211 * MIN, now + 271 * MIN, now + 331 * MIN};
+        for (int i = 0; i < at.length; i++) {
+            hours.append(i == 0 ? "" : ",").append("{\"t\":").append(at[i]).append(",\"temp\":").append(i).append(",\"c\":50}");
+        }
+        save("{\"hours\":[" + hours + "],\"upd\":0}");
+        Walk w = ask(HoursTile.class);
+        List<String> temps = new ArrayList<>();
+        for (String t : w.texts) if (t.endsWith("°")) temps.add(t);
+        assertEquals(Arrays.asList("1°", "2°", "3°", "4°", "5°", "6°"), temps);
+        assertTrue(w.texts.contains("Now"));
+        assertTrue(w.texts.contains(ctx.getString(R.string.w_stale)));
+    }
+
+    @Test
+    public void everyTileAsksToOpenThePhoneAppWithoutASnapshot() {
+        for (Class<? extends MfTile> tile : Arrays.asList(TodayTile.class, LightTile.class, NightTile.class, HoursTile.class)) {
+            assertEquals(Arrays.asList(ctx.getString(R.string.w_open)), ask(tile).texts);
+        }
+    }
+
+    @Test
+    public void meterLightsSegmentsUpToTheScore() {
+        int off = 0x33FFFFFF;
+        assertEquals(Arrays.asList(Ui.SOFT, Ui.SOFT, off, off), new Walk(Ui.INSTANCE.meter(1).toElementProto()).backgrounds);
+        assertEquals(Arrays.asList(off, off, off, off), new Walk(Ui.INSTANCE.meter(-1).toElementProto()).backgrounds);
+    }
+
+    @Test
+    public void lightTileNoteInsideBeforeAndWithoutAWindow() {
+        long end = now + 20 * MIN;
+        save("{\"gold\":{\"s\":" + (now - 10 * MIN) + ",\"e\":" + end + "}}");
+        assertTrue(ask(LightTile.class).texts.contains("Now → " + Snap.Companion.hm(end)));
+        save("{\"gold\":{\"s\":" + (now + 135 * MIN + 30_000L) + ",\"e\":" + (now + 175 * MIN) + "}}");
+        assertTrue(ask(LightTile.class).texts.contains("in 2 h 15 min"));
+        save("{\"rise\":1}");
+        Walk w = ask(LightTile.class);
+        assertTrue(w.texts.contains(""));
+        assertTrue(w.texts.contains("–"));
+    }
+}
