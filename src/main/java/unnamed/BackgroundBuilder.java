@@ -7,9 +7,9 @@ package unnamed;
 public final class BackgroundBuilder {
    static final int ARC = -1442380779;
    static final int ARC_LINE = 1287327457;
-   public ViewNode progress = Progress.fromFraction(0.0F);
-   public DpValue strokeWidth = Dimensions.dp(6.0F);
-   public GradientBrush brush = new GradientBrush(ColorValues.argb(-1), ColorValues.argb(-14013142));
+   public ViewNode progress;
+   public DpValue strokeWidth;
+   public GradientBrush brush;
 
    public final BoxElement build() {
       float fraction = ((ScaleValue)this.progress.first).getValue();

@@ -5,7 +5,7 @@ package unnamed;
  * indicator) that runs along the screen's edge. Flags: edge content 1, content 8.
  */
 public final class BoxBuilder {
-   /** The room the edge content takes on each side: its stroke and a 1dp gap, in dp. */
+   /** The room, in dp, kept on each side for the edge content (a stroke of up to 6dp and a gap). */
    static final float EDGE = 7.0F;
    public final DeviceParameters deviceParameters;
    public PropertyNode edgeContent;
