@@ -43,6 +43,10 @@ public final class StyledText extends ProtoBase {
         return (this.bitField0_ & 8) != 0;
     }
 
+    public final boolean hasOverflow() {
+        return (this.bitField0_ & 16) != 0;
+    }
+
     @Override
     public final Object dynamicMethod(int i) {
         switch (ProtoMethods.index(i)) {
