@@ -73,13 +73,4 @@ public final class RootContainer extends ProtoBase {
 		DEFAULT_INSTANCE = defaultInstance;
 		ProtoBase.registerDefaultInstance(RootContainer.class, defaultInstance);
 	}
-
-	public final LayoutElement getRoot() {
-		LayoutElement root = this.root_;
-		return root == null ? LayoutElement.getDefaultInstance() : root;
-	}
-
-	public final boolean hasRoot() {
-		return (this.bitField0_ & 1) != 0;
-	}
 }
