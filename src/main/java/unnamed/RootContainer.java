@@ -23,15 +23,6 @@ public final class RootContainer extends ProtoBase {
 		return DEFAULT_INSTANCE;
 	}
 
-	public final boolean hasRoot() {
-		return (this.bitField0_ & 1) != 0;
-	}
-
-	public final LayoutElement getRoot() {
-		LayoutElement root = this.root_;
-		return root == null ? LayoutElement.getDefaultInstance() : root;
-	}
-
 	@Override
 	public final Object dynamicMethod(int kId) {
 		switch (ProtoMethods.index(kId)) {
