@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A length in dp. */
-public final class DpValue implements SizeProp {
+public final class DpValue implements SizeProp, PivotDimension {
    static final int TYPE = 1803891520;
    public final FloatValue proto;
    public final HashAccumulator fingerprint;
