@@ -1,11 +1,27 @@
 package unnamed;
 
-/** Layout elements read back from their messages: they are kept as the messages. */
+/** The built element for an element message, by the element it holds. */
 public final class LayoutElementFactory {
    private LayoutElementFactory() {
    }
 
-   public static Object fromProto(LayoutElement element) {
-      return element;
+   public static PropertyNode fromProto(LayoutElement proto) {
+      if (proto.hasColumn()) {
+         return new BuilderNode(3, proto.getColumn(), null);
+      } else if (proto.hasRow()) {
+         return new BuilderNode(28, proto.getRow(), null);
+      } else if (proto.hasBox()) {
+         return new BoxElement(proto.getBox(), null);
+      } else if (proto.hasSpacer()) {
+         return new ViewNode(proto.getSpacer(), null, 0);
+      } else if (proto.hasText()) {
+         return new ViewNode(proto.getText(), null, 2);
+      } else if (proto.hasImage()) {
+         return new BuilderNode(26, proto.getImage(), null);
+      } else if (proto.hasSpannable()) {
+         return new TypedElement(6, proto.getSpannable());
+      }
+      Operations.illegalState("Proto was not a recognised instance of LayoutElement");
+      return null;
    }
 }
