@@ -49,7 +49,7 @@ public final class TypedElement implements PropertyNode, MessageInfoFactory {
 
     @Override
     public MessageSchemaInfo getMessageInfo(Class cls) {
-        // The value must be a MessageInfoFactory array with at least two entries. Index 0 is asked
+        // The value must be a MessageFactory array with at least two entries. Index 0 is asked
         // first, so it wins when both factories accept the class.
         for (int i = 0; i < 2; i++) {
             MessageInfoFactory factory = ((MessageInfoFactory[]) value)[i];
@@ -64,7 +64,7 @@ public final class TypedElement implements PropertyNode, MessageInfoFactory {
 
     @Override
     public boolean isSupported(Class cls) {
-        // This checks the same two factories in the same order as getMessageInfo.
+        // This checks the same two factories in the same order as createMessageInfo.
         for (int i = 0; i < 2; i++) {
             if (((MessageInfoFactory[]) value)[i].isSupported(cls)) {
                 return true;
@@ -347,7 +347,7 @@ public final class TypedElement implements PropertyNode, MessageInfoFactory {
                     // The same seed is used for every FloatValue default in this case. ScaleValue
                     // and RotationValue defaults each use their own seed.
                     HashAccumulator accumulator = new HashAccumulator(756413087);
-                    // ensureMutable must come before the setter so the change lands in the builder's
+                    // copyOnWrite must come before the setter so the change lands in the builder's
                     // own instance.
                     builder.ensureMutable();
                     FloatValue.setValue((FloatValue) builder.instance, 0.0f);
