@@ -64,4 +64,13 @@ public final class RootContainer extends ProtoBase {
 		DEFAULT_INSTANCE = defaultInstance;
 		ProtoBase.registerDefaultInstance(RootContainer.class, defaultInstance);
 	}
+
+	public final boolean hasRoot() {
+		return (this.bitField0_ & 1) != 0;
+	}
+
+	public final LayoutElement getRoot() {
+		LayoutElement root = this.root_;
+		return root == null ? LayoutElement.getDefaultInstance() : root;
+	}
 }
