@@ -16,4 +16,12 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    public static void invalid(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void unsupported(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
