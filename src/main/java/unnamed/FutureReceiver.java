@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.OutcomeReceiver;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+
 import java.util.List;
 
 /** Passes an OutcomeReceiver's outcome on to a Completer. */
@@ -16,22 +18,7 @@ public final class FutureReceiver implements OutcomeReceiver {
 	@Override
 	public final void onResult(Object result) {
 		Object r = ResultConverter.valueOf((List) result);
-		Completer completer = this.completer;
-    completer.done = true;
-    FutureState listener = completer.node;
-    if (listener != null) {
-      Waiter head = listener.waiter;
-      Object value = FutureCore.NULL;
-      if (r != null) {
-        value = r;
-      }
-      if (FutureCore.waiterUpdater.compareAndSet(head, null, value)) {
-        FutureCore.releaseWaiters(head);
-        completer.callable = null;
-        completer.node = null;
-        completer.extra = null;
-      }
-    }
+		this.completer.set(r);
 	}
 
 	@Override

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
 
 public abstract class GoogleScopes {
-    public static final ApiClientToken defaultScope = new ApiClientToken(0);
+    public static final Api.ClientKey defaultScope = new Api.ClientKey();
 
     static {
         // Scopes are created but not kept
-        new Scope(1, "profile");
-        new Scope(1, "email");
+        new Scope("profile");
+        new Scope("email");
     }
 }

@@ -6,6 +6,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
 public abstract class MainDispatcherLoader {
     public static final MainHandlerDispatcher dispatcher;
 
@@ -27,8 +30,8 @@ public abstract class MainDispatcherLoader {
         }
         iterator.getClass();
         Object objNext = null;
-        IteratorSequence sequence = new IteratorSequence(iterator);
-        Iterator it = SequenceUtils.toList(new OnceOnlySequence(sequence)).iterator();
+        Sequence sequence = SequencesKt.asSequence(iterator);
+        Iterator it = SequencesKt.toList(SequencesKt.constrainOnce(sequence)).iterator();
         if (it.hasNext()) {
             objNext = it.next();
             if (it.hasNext()) {
@@ -42,7 +45,7 @@ public abstract class MainDispatcherLoader {
         if (((MainDispatcherSource) objNext) != null) {
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
-                mainDispatcher = new MainHandlerDispatcher(MainLooperHandlers.createAsync(mainLooper), false);
+                mainDispatcher = new MainHandlerDispatcher(HandlerCompat.createAsyncHandler(mainLooper), false);
             } else {
                 Operations.illegalState("The main looper is not available");
             }

@@ -3,10 +3,12 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.Arrays;
 
-public final class NamedFlag extends ParcelableBase {
-    public static final Parcelable.Creator<NamedFlag> CREATOR = new IndexedParcelableCreator(24);
+public final class NamedFlag extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<NamedFlag> CREATOR = new ParcelCreator(24);
     public final boolean enabled;
     public final String name;
 
@@ -41,10 +43,10 @@ public final class NamedFlag extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 1, name);
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        int header = SharedUtil.beginHeader(parcel, 20293);
+        SharedUtil.writeString(parcel, 1, name);
+        SharedUtil.writeHeader(parcel, 2, 4);
         parcel.writeInt(enabled ? 1 : 0);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SharedUtil.endHeader(parcel, header);
     }
 }

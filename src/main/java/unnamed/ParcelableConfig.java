@@ -3,16 +3,19 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableConfig extends SafeParcelableBase {
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class ParcelableConfig extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableConfig> CREATOR = new ParcelCreator(18);
-    public final ConfigData config;
+    public final RootTelemetryConfiguration config;
     public final boolean enabled;
     public final boolean visible;
     public final int[] ids;
     public final int index;
     public final int[] extraIds;
 
-    public ParcelableConfig(ConfigData config, boolean enabled, boolean visible, int[] ids, int index, int[] extraIds) {
+    public ParcelableConfig(RootTelemetryConfiguration config, boolean enabled, boolean visible, int[] ids, int index, int[] extraIds) {
         this.config = config;
         this.enabled = enabled;
         this.visible = visible;
@@ -23,26 +26,26 @@ public final class ParcelableConfig extends SafeParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int start = Helpers.beginField(out, 20293);
-        Helpers.writeParcelable(out, 1, this.config, flags);
-        Helpers.writeFieldHeader(out, 2, 4);
+        int start = SharedUtil.beginHeader(out, 20293);
+        SharedUtil.writeParcelable(out, 1, this.config, flags);
+        SharedUtil.writeHeader(out, 2, 4);
         out.writeInt(this.enabled ? 1 : 0);
-        Helpers.writeFieldHeader(out, 3, 4);
+        SharedUtil.writeHeader(out, 3, 4);
         out.writeInt(this.visible ? 1 : 0);
         int[] ids = this.ids;
         if (ids != null) {
-            int idsStart = Helpers.beginField(out, 4);
+            int idsStart = SharedUtil.beginHeader(out, 4);
             out.writeIntArray(ids);
-            Helpers.endField(out, idsStart);
+            SharedUtil.endHeader(out, idsStart);
         }
-        Helpers.writeFieldHeader(out, 5, 4);
+        SharedUtil.writeHeader(out, 5, 4);
         out.writeInt(this.index);
         int[] extraIds = this.extraIds;
         if (extraIds != null) {
-            int extraStart = Helpers.beginField(out, 6);
+            int extraStart = SharedUtil.beginHeader(out, 6);
             out.writeIntArray(extraIds);
-            Helpers.endField(out, extraStart);
+            SharedUtil.endHeader(out, extraStart);
         }
-        Helpers.endField(out, start);
+        SharedUtil.endHeader(out, start);
     }
 }

@@ -17,10 +17,10 @@ public abstract class RemoteCallbackBase {
 
         String localizedMessage = remoteException.getLocalizedMessage();
         String sts = ts + ": " + localizedMessage;
-        return new Status(19, sts, null, null);
+        return new Status(19, sts);
     }
 
-    public abstract void dispatch(PendingCallTracker tracker, boolean flag);
+    public abstract void dispatch(ViewNode tracker, boolean flag);
 
     public abstract void onError(Exception exception);
 

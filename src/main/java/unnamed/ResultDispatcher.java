@@ -11,7 +11,7 @@ public final class ResultDispatcher {
     public final BasePendingResult result;
     public final int type;
 
-    public ResultDispatcher(PendingCallTracker tracker, StatusPendingResult pendingResult) {
+    public ResultDispatcher(ViewNode tracker, BasePendingResult pendingResult) {
         type = 0;
         callback = tracker;
         result = pendingResult;
@@ -25,60 +25,29 @@ public final class ResultDispatcher {
 
             // Stops tracking the finished result.
             case 0:
-                ((Map) ((PendingCallTracker) this.callback).pendingResults).remove(this.result);
+                ((Map) ((ViewNode) this.callback).first).remove(this.result);
                 return;
 
             // Completes the task with the result, or with an exception built from the failed status.
             default:
                 StatusException exception;
-                if (status.a > 0) {
-                    exception = status.c != null ? new ResolvableStatusException(status) : new StatusException(status);
+                if (!status.isSuccess()) {
+                    exception = status.hasResolution() ? new ResolvableStatusException(status) : new StatusException(status);
                     TaskSource source = (TaskSource) this.callback;
-                    source.task.getClass();
-                    synchronized (source.task.lock) {
-                        source.task.checkNotComplete();
-                        completed = true;
-
-                        source.task.complete = completed;
-                        source.task.exception = exception;
-                    }
-
-                    source.task.listeners.flush(source.task);
+                    source.setFailure(exception);
                     return;
                 }
                 BasePendingResult result = this.result;
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                Checks.checkState("Result has already been consumed.", !result.g);
-                try {
-                    if (!result.b.await(0, timeUnit)) {
-                        result.forceFailureUnlessReady(Status.RESULT_TIMEOUT);
-                    }
-                } catch (InterruptedException e2) {
-                    result.forceFailureUnlessReady(Status.RESULT_INTERRUPTED);
-                }
+                Object value = result.await(0, timeUnit);
 
-                Checks.checkState("Result is not ready.", result.isReady());
-                Object obj = result.a;
-                ApiResult value;
-                synchronized (obj) {
-                    Checks.checkState("Result has already been consumed.", !result.g);
-                    Checks.checkState("Result is not ready.", result.isReady());
-                    value = result.e;
-                    result.e = null;
-                    result.g = true;
-                }
-
-                if (result.d.getAndSet(null) == null) {
-                    Checks.checkNotNull(value);
-                    ((TaskSource) this.callback).setResult(value);
-                    return;
-                }
-                Operations.unexpectedState();
+                Checks.checkNotNull(value);
+                ((TaskSource) this.callback).setResult(value);
                 return;
         }
     }
 
-    public ResultDispatcher(StatusPendingResult result, TaskSource callback, ResultConverter extra) {
+    public ResultDispatcher(BasePendingResult result, TaskSource callback, ResultConverter extra) {
         type = 1;
         this.result = result;
         this.callback = callback;

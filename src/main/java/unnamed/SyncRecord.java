@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 public final class SyncRecord extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SyncRecord> CREATOR = new ParcelCreator(12);
     public final int type;

@@ -13,7 +13,7 @@ public final class TileCallbackProxy implements IInterface {
         return this.remote;
     }
 
-    public final void send(TileCallbackData data) throws RemoteException {
+    public final void send(RawBytesParcelable data) throws RemoteException {
         Parcel parcelObtain = Parcel.obtain();
         try {
             parcelObtain.writeInterfaceToken("androidx.wear.tiles.TileCallback");

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that gives its content as bytes. */
+public interface ByteSource {
+   byte[] toByteArray();
+}

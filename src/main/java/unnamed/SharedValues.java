@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A shared value DefaultValues reads when it loads. */
+public final class SharedValues {
+   public static int value;
+
+   private SharedValues() {
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ConcurrentSlotArray's slots hold. */
+public interface SlotEntry {
+}
