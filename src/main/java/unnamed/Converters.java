@@ -31,16 +31,4 @@ public final class Converters {
    public static Object dynamicString(ProtoBase value) {
       return value;
    }
-
-   public static Object dynamicInt32(ProtoBase value) {
-      return value;
-   }
-
-   public static Object dynamicInstant(ProtoBase value) {
-      return value;
-   }
-
-   public static Object dynamicDuration(ProtoBase value) {
-      return value;
-   }
 }

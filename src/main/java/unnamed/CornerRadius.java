@@ -21,7 +21,7 @@ public final class CornerRadius {
     FloatValue.setValue((FloatValue) xBuilder.instance, 0.0F);
     Float.floatToIntBits(0.0F);
     if (((FloatValue) xBuilder.instance).hasDynamicValue() && !((FloatValue) xBuilder.instance).hasValue()) {
-      Operations.illegalState("Static value is missing.");
+      Operations.invalidState("Static value is missing.");
     } else {
       FloatValue x = (FloatValue) xBuilder.build();
       ProtoBuilder yBuilder = FloatValue.newBuilder();
@@ -29,7 +29,7 @@ public final class CornerRadius {
       FloatValue.setValue((FloatValue) yBuilder.instance, 0.0F);
       Float.floatToIntBits(0.0F);
       if (((FloatValue) yBuilder.instance).hasDynamicValue() && !((FloatValue) yBuilder.instance).hasValue()) {
-        Operations.illegalState("Static value is missing.");
+        Operations.invalidState("Static value is missing.");
       } else {
         FloatValue y = (FloatValue) yBuilder.build();
         ProtoBuilder protoBuilder = CornerRadiusProto.newBuilder();
@@ -41,10 +41,10 @@ public final class CornerRadius {
             CornerRadiusProto.setY((CornerRadiusProto) protoBuilder.instance, y);
             value = new CornerRadius((CornerRadiusProto) protoBuilder.build());
           } else {
-            Operations.illegalArgument("CornerRadius.Builder.setY doesn't support dynamic values.");
+            Operations.invalidArgument("CornerRadius.Builder.setY doesn't support dynamic values.");
           }
         } else {
-          Operations.illegalArgument("CornerRadius.Builder.setX doesn't support dynamic values.");
+          Operations.invalidArgument("CornerRadius.Builder.setX doesn't support dynamic values.");
         }
       }
     }

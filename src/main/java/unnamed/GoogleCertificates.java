@@ -209,7 +209,7 @@ public final class GoogleCertificates implements PropertyNode, DateTimeExpressio
             case 14: {
                 StringBuilder builder = (new StringBuilder()).append("AnimatableDynamicInt32{input=");
                 AnimatableDynamicInt32Proto animatable = (AnimatableDynamicInt32Proto)this.value;
-                builder = builder.append(animatable.hasInput() ? Converters.dynamicInt32(animatable.getInput()) : null).append(", animationSpec=");
+                builder = builder.append(animatable.hasInput() ? DynamicProtos.int32FromProto(animatable.getInput()) : null).append(", animationSpec=");
                 if (animatable.hasAnimationSpec()) {
                     AnimationSpec spec = animatable.getAnimationSpec();
                     // Wrapping the spec as kind 6 reuses the AnimationSpec formatting below.
@@ -233,47 +233,47 @@ public final class GoogleCertificates implements PropertyNode, DateTimeExpressio
             case 16: {
                 StringBuilder builder = (new StringBuilder()).append("BetweenDuration{startInclusive=");
                 BetweenDurationProto between = (BetweenDurationProto)this.value;
-                return builder.append(between.hasStartInclusive() ? Converters.dynamicInstant(between.getStartInclusive()) : null).append(", endExclusive=")
-                        .append(between.hasEndExclusive() ? Converters.dynamicInstant(between.getEndExclusive()) : wrapped).append("}").toString();
+                return builder.append(between.hasStartInclusive() ? DynamicProtos.instantFromProto(between.getStartInclusive()) : null).append(", endExclusive=")
+                        .append(between.hasEndExclusive() ? DynamicProtos.instantFromProto(between.getEndExclusive()) : wrapped).append("}").toString();
             }
             case 17: {
                 StringBuilder builder = (new StringBuilder()).append("ComparisonInt32Op{inputLhs=");
                 ComparisonInt32OpProto comparison = (ComparisonInt32OpProto)this.value;
-                return builder.append(comparison.hasInputLhs() ? Converters.dynamicInt32(comparison.getInputLhs()) : null).append(", inputRhs=")
-                        .append(comparison.hasInputRhs() ? Converters.dynamicInt32(comparison.getInputRhs()) : wrapped).append(", operationType=")
+                return builder.append(comparison.hasInputLhs() ? DynamicProtos.int32FromProto(comparison.getInputLhs()) : null).append(", inputRhs=")
+                        .append(comparison.hasInputRhs() ? DynamicProtos.int32FromProto(comparison.getInputRhs()) : wrapped).append(", operationType=")
                         .append(comparison.getOperationType().getNumber()).append("}").toString();
             }
             case 18: {
                 StringBuilder builder = (new StringBuilder()).append("ConditionalDurationOp{condition=");
                 ConditionalDurationOpProto conditional = (ConditionalDurationOpProto)this.value;
-                return builder.append(conditional.hasCondition() ? Converters.dynamicBool(conditional.getCondition()) : null).append(", valueIfTrue=")
-                        .append(conditional.hasValueIfTrue() ? Converters.dynamicDuration(conditional.getValueIfTrue()) : null).append(", valueIfFalse=")
-                        .append(conditional.hasValueIfFalse() ? Converters.dynamicDuration(conditional.getValueIfFalse()) : wrapped).append("}").toString();
+                return builder.append(conditional.hasCondition() ? DynamicProtos.boolFromProto(conditional.getCondition()) : null).append(", valueIfTrue=")
+                        .append(conditional.hasValueIfTrue() ? DynamicProtos.durationFromProto(conditional.getValueIfTrue()) : null).append(", valueIfFalse=")
+                        .append(conditional.hasValueIfFalse() ? DynamicProtos.durationFromProto(conditional.getValueIfFalse()) : wrapped).append("}").toString();
             }
             case 19: {
                 StringBuilder builder = (new StringBuilder()).append("ConditionalInt32Op{condition=");
                 ConditionalInt32OpProto conditional = (ConditionalInt32OpProto)this.value;
-                return builder.append(conditional.hasCondition() ? Converters.dynamicBool(conditional.getCondition()) : null).append(", valueIfTrue=")
-                        .append(conditional.hasValueIfTrue() ? Converters.dynamicInt32(conditional.getValueIfTrue()) : null).append(", valueIfFalse=")
-                        .append(conditional.hasValueIfFalse() ? Converters.dynamicInt32(conditional.getValueIfFalse()) : wrapped).append("}").toString();
+                return builder.append(conditional.hasCondition() ? DynamicProtos.boolFromProto(conditional.getCondition()) : null).append(", valueIfTrue=")
+                        .append(conditional.hasValueIfTrue() ? DynamicProtos.int32FromProto(conditional.getValueIfTrue()) : null).append(", valueIfFalse=")
+                        .append(conditional.hasValueIfFalse() ? DynamicProtos.int32FromProto(conditional.getValueIfFalse()) : wrapped).append("}").toString();
             }
             case 20: {
                 StringBuilder builder = (new StringBuilder()).append("GetDurationPartOp{input=");
                 GetDurationPartOpProto durationPart = (GetDurationPartOpProto)this.value;
                 // The duration part prints as its enum number, like the comparison operation type.
-                builder = builder.append(durationPart.hasInput() ? Converters.dynamicDuration(durationPart.getInput()) : wrapped).append(", durationPart=").append(durationPart.getDurationPart().getNumber());
+                builder = builder.append(durationPart.hasInput() ? DynamicProtos.durationFromProto(durationPart.getInput()) : wrapped).append(", durationPart=").append(durationPart.getDurationPart().getNumber());
                 return builder.append("}").toString();
             }
             case 21: {
                 StringBuilder builder = (new StringBuilder()).append("InstantToZonedDateTimeOp{instant=");
                 InstantWithZone instantWithZone = (InstantWithZone)this.value;
-                builder = builder.append(instantWithZone.hasInstant() ? Converters.dynamicInstant(instantWithZone.getInstant()) : wrapped).append(", zoneId=").append(instantWithZone.getZoneId());
+                builder = builder.append(instantWithZone.hasInstant() ? DynamicProtos.instantFromProto(instantWithZone.getInstant()) : wrapped).append(", zoneId=").append(instantWithZone.getZoneId());
                 return builder.append("}").toString();
             }
             case 22: {
                 StringBuilder builder = (new StringBuilder()).append("NotBoolOp{input=");
                 NotBoolOpProto notOp = (NotBoolOpProto)this.value;
-                builder = builder.append(notOp.hasInput() ? Converters.dynamicBool(notOp.getInput()) : wrapped);
+                builder = builder.append(notOp.hasInput() ? DynamicProtos.boolFromProto(notOp.getInput()) : wrapped);
                 return builder.append("}").toString();
             }
             case 23: {

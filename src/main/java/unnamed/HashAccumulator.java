@@ -14,6 +14,11 @@ public final class HashAccumulator {
       this.props = (this.props * 31 + field) * 31 + hash;
    }
 
+   /** The name TypedElement's printing branches use for record. */
+   public final void recordField(int field, int hash) {
+      this.record(field, hash);
+   }
+
    public final void addChild(HashAccumulator child) {
       this.children = this.children * 31 + child.value();
    }

@@ -38,6 +38,15 @@ public final class Operations implements ElementFunction, FoldFunction {
       throw new IllegalArgumentException(message);
    }
 
+   /** CornerRadius's names for illegalState and illegalArgument. */
+   public static void invalidState(String message) {
+      illegalState(message);
+   }
+
+   public static void invalidArgument(String message) {
+      illegalArgument(message);
+   }
+
    public static void throwWrapped(String message) throws ParsingException {
       throw new ParsingException(message);
    }

@@ -147,7 +147,7 @@ public final class TypedElement implements PropertyNode, MessageInfoFactory {
                     } else {
                         // One unrecognised setting makes the whole toString return null, not just
                         // that entry.
-                        Operations.illegalState("Proto was not a recognised instance of FontSetting");
+                        LogUtil.illegalState("Proto was not a recognised instance of FontSetting");
                         return null;
                     }
                     arrayList.add(setting);
@@ -195,7 +195,7 @@ public final class TypedElement implements PropertyNode, MessageInfoFactory {
                     } else if (span.hasSpanData()) {
                         spanItem = new PropertyWrapper(5, span.getSpanData());
                     } else {
-                        Operations.illegalState("Proto was not a recognised instance of Span");
+                        LogUtil.illegalState("Proto was not a recognised instance of Span");
                         // As with font settings, one unrecognised span makes the whole description
                         // null.
                         return null;
@@ -315,7 +315,7 @@ public final class TypedElement implements PropertyNode, MessageInfoFactory {
                     // A ParentBound is the only SlideBound form understood here. Any other form
                     // makes the whole description null.
                     if (!slideBound.hasParentBound()) {
-                        Operations.illegalState("Proto was not a recognised instance of SlideBound");
+                        LogUtil.illegalState("Proto was not a recognised instance of SlideBound");
                         return null;
                     }
                     initialSlideBound = new TypedElement(16, slideBound.getParentBound());
@@ -353,11 +353,11 @@ public final class TypedElement implements PropertyNode, MessageInfoFactory {
                     FloatValue.setValue((FloatValue) builder.instance, 0.0f);
                     // Field 1 is recorded with the float's bit pattern. Float.floatToIntBits(0.0f)
                     // is 0.
-                    accumulator.record(1, Float.floatToIntBits(0.0f));
+                    accumulator.recordField(1, Float.floatToIntBits(0.0f));
                     // This follows the usual builder check: a dynamic value with no static value
                     // is rejected, and the description becomes null.
                     if (((FloatValue) builder.instance).hasDynamicValue() && !((FloatValue) builder.instance).hasValue()) {
-                        Operations.illegalState("Static value is missing.");
+                        LogUtil.illegalState("Static value is missing.");
                         return null;
                     }
                     translationX = new DpValue((FloatValue) builder.build(), accumulator);
@@ -372,9 +372,9 @@ public final class TypedElement implements PropertyNode, MessageInfoFactory {
                     HashAccumulator accumulator = new HashAccumulator(756413087);
                     builder.ensureMutable();
                     FloatValue.setValue((FloatValue) builder.instance, 0.0f);
-                    accumulator.record(1, Float.floatToIntBits(0.0f));
+                    accumulator.recordField(1, Float.floatToIntBits(0.0f));
                     if (((FloatValue) builder.instance).hasDynamicValue() && !((FloatValue) builder.instance).hasValue()) {
-                        Operations.illegalState("Static value is missing.");
+                        LogUtil.illegalState("Static value is missing.");
                         return null;
                     }
                     translationY = new DpValue((FloatValue) builder.build(), accumulator);
@@ -392,9 +392,9 @@ public final class TypedElement implements PropertyNode, MessageInfoFactory {
                     HashAccumulator accumulator = new HashAccumulator(-641088370);
                     builder.ensureMutable();
                     ScaleValue.setValue((ScaleValue) builder.instance, 1.0f);
-                    accumulator.record(1, Float.floatToIntBits(1.0f));
+                    accumulator.recordField(1, Float.floatToIntBits(1.0f));
                     if (((ScaleValue) builder.instance).hasDynamicValue() && !((ScaleValue) builder.instance).hasValue()) {
-                        Operations.illegalState("Static value is missing.");
+                        LogUtil.illegalState("Static value is missing.");
                         return null;
                     }
                     scaleX = new ViewNode((ScaleValue) builder.build(), accumulator, 7);
@@ -409,9 +409,9 @@ public final class TypedElement implements PropertyNode, MessageInfoFactory {
                     HashAccumulator accumulator = new HashAccumulator(-641088370);
                     builder.ensureMutable();
                     ScaleValue.setValue((ScaleValue) builder.instance, 1.0f);
-                    accumulator.record(1, Float.floatToIntBits(1.0f));
+                    accumulator.recordField(1, Float.floatToIntBits(1.0f));
                     if (((ScaleValue) builder.instance).hasDynamicValue() && !((ScaleValue) builder.instance).hasValue()) {
-                        Operations.illegalState("Static value is missing.");
+                        LogUtil.illegalState("Static value is missing.");
                         return null;
                     }
                     scaleY = new ViewNode((ScaleValue) builder.build(), accumulator, 7);
@@ -427,9 +427,9 @@ public final class TypedElement implements PropertyNode, MessageInfoFactory {
                     HashAccumulator accumulator = new HashAccumulator(-1927567665);
                     builder.ensureMutable();
                     RotationValue.setValue((RotationValue) builder.instance, 0.0f);
-                    accumulator.record(1, Float.floatToIntBits(0.0f));
+                    accumulator.recordField(1, Float.floatToIntBits(0.0f));
                     if (((RotationValue) builder.instance).hasDynamicValue() && !((RotationValue) builder.instance).hasValue()) {
-                        Operations.illegalState("Static value is missing.");
+                        LogUtil.illegalState("Static value is missing.");
                         return null;
                     }
                     rotation = new BuilderNode(4, (RotationValue) builder.build(), accumulator);
@@ -446,9 +446,9 @@ public final class TypedElement implements PropertyNode, MessageInfoFactory {
                     HashAccumulator accumulator = new HashAccumulator(756413087);
                     builder.ensureMutable();
                     FloatValue.setValue((FloatValue) builder.instance, 0.0f);
-                    accumulator.record(1, Float.floatToIntBits(0.0f));
+                    accumulator.recordField(1, Float.floatToIntBits(0.0f));
                     if (((FloatValue) builder.instance).hasDynamicValue() && !((FloatValue) builder.instance).hasValue()) {
-                        Operations.illegalState("Static value is missing.");
+                        LogUtil.illegalState("Static value is missing.");
                         return null;
                     }
                     pivotX = new DpValue((FloatValue) builder.build(), accumulator);
@@ -463,9 +463,9 @@ public final class TypedElement implements PropertyNode, MessageInfoFactory {
                     HashAccumulator accumulator = new HashAccumulator(756413087);
                     builder.ensureMutable();
                     FloatValue.setValue((FloatValue) builder.instance, 0.0f);
-                    accumulator.record(1, Float.floatToIntBits(0.0f));
+                    accumulator.recordField(1, Float.floatToIntBits(0.0f));
                     if (((FloatValue) builder.instance).hasDynamicValue() && !((FloatValue) builder.instance).hasValue()) {
-                        Operations.illegalState("Static value is missing.");
+                        LogUtil.illegalState("Static value is missing.");
                         return null;
                     }
                     pivotY = new DpValue((FloatValue) builder.build(), accumulator);
@@ -497,7 +497,7 @@ public final class TypedElement implements PropertyNode, MessageInfoFactory {
                         // OnConditionMetTrigger case.
                         str = new TypedElement(25, trigger.getOnConditionMetTrigger());
                     } else {
-                        Operations.illegalState("Proto was not a recognised instance of Trigger");
+                        LogUtil.illegalState("Proto was not a recognised instance of Trigger");
                         return null;
                     }
                 }
