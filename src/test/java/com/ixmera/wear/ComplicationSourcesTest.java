@@ -10,11 +10,10 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
-import android.os.Parcel;
 import android.support.wearable.complications.ComplicationData;
 import android.support.wearable.complications.ComplicationText;
-import android.support.wearable.complications.IComplicationManager;
 import android.support.wearable.complications.IComplicationProvider;
+import com.ixmera.wear.Hosts.Face;
 import java.util.TimeZone;
 import org.junit.After;
 import org.junit.Before;
@@ -44,20 +43,6 @@ public class ComplicationSourcesTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
     private TimeZone zone;
 
-    /** The watch face's manager: keeps what the source sends. */
-    private static final class Face extends IComplicationManager.Stub {
-        boolean called;
-        int id;
-        ComplicationData data;
-
-        @Override
-        public void updateComplicationData(int id, ComplicationData data) {
-            called = true;
-            this.id = id;
-            this.data = data;
-        }
-    }
-
     @Before
     public void utc() {
         zone = TimeZone.getDefault();
@@ -79,24 +64,8 @@ public class ComplicationSourcesTest {
         Snap.Companion.save(ctx, json);
     }
 
-    /** Binds the source and calls IComplicationProvider.onUpdate(id, type, manager) as a watch face does. */
     private ComplicationData ask(Class<? extends Service> source, int type) throws Exception {
-        IBinder provider = Robolectric.buildService(source).create().get()
-                .onBind(new Intent("android.support.wearable.complications.ACTION_COMPLICATION_UPDATE_REQUEST"));
-        Face face = new Face();
-        Parcel data = Parcel.obtain();
-        Parcel reply = Parcel.obtain();
-        try {
-            data.writeInterfaceToken(IComplicationProvider.DESCRIPTOR);
-            data.writeInt(7);
-            data.writeInt(type);
-            data.writeStrongBinder(face);
-            provider.transact(1, data, reply, 0);
-            reply.readException();
-        } finally {
-            reply.recycle();
-            data.recycle();
-        }
+        Face face = Hosts.ask(source, type);
         assertTrue(face.called);
         assertEquals(7, face.id);
         return face.data;

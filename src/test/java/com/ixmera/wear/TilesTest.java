@@ -5,27 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import com.ixmera.wear.Hosts.Walk;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import tilehost.TileService;
-import unnamed.ArcLayoutElement;
-import unnamed.BoxProto;
-import unnamed.DeviceParameters;
-import unnamed.DeviceParametersMessage;
-import unnamed.ElementModifiers;
-import unnamed.LayoutElement;
 import unnamed.ResourcesProto;
-import unnamed.ScreenShape;
-import unnamed.TextProto;
-import unnamed.ValueBuilder;
 
 @RunWith(RobolectricTestRunner.class)
 public class TilesTest {
@@ -33,55 +23,8 @@ public class TilesTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
     private final long now = System.currentTimeMillis();
 
-    /** What the stand-in host reads off a layout: texts with their colours, image ids, backgrounds, arc colours. */
-    static final class Walk {
-        final List<String> texts = new ArrayList<>();
-        final Map<String, Integer> textColors = new LinkedHashMap<>();
-        final List<String> images = new ArrayList<>();
-        final List<Integer> backgrounds = new ArrayList<>();
-        final List<Integer> arcs = new ArrayList<>();
-
-        Walk(LayoutElement root) {
-            element(root);
-        }
-
-        private void element(LayoutElement e) {
-            if (e.hasBox()) {
-                BoxProto box = e.getBox();
-                if (box.hasModifiers()) modifiers(box.getModifiers());
-                box.getContentsList().forEach(this::element);
-            } else if (e.hasColumn()) {
-                e.getColumn().getContentsList().forEach(this::element);
-            } else if (e.hasRow()) {
-                e.getRow().getContentsList().forEach(this::element);
-            } else if (e.hasText()) {
-                TextProto text = e.getText();
-                texts.add(text.getText().getValue());
-                textColors.put(text.getText().getValue(), text.getFontStyle().getColor().getArgb());
-            } else if (e.hasImage()) {
-                images.add(e.getImage().getResourceId().getValue());
-            } else if (e.hasArc()) {
-                for (ArcLayoutElement c : e.getArc().getContentsList()) arcs.add(c.getLine().getColor().getArgb());
-            }
-        }
-
-        private void modifiers(ElementModifiers m) {
-            if (m.hasBackground()) backgrounds.add(m.getBackground().getColor().getArgb());
-        }
-    }
-
     private void save(String json) {
         ctx.getSharedPreferences("mf", Context.MODE_PRIVATE).edit().putString("json", json).commit();
-    }
-
-    private static DeviceParameters roundWatch() {
-        ValueBuilder b = DeviceParametersMessage.newBuilder();
-        b.ensureMutable();
-        DeviceParametersMessage m = (DeviceParametersMessage) b.instance;
-        DeviceParametersMessage.setWidth(m, 192);
-        DeviceParametersMessage.setHeight(m, 192);
-        DeviceParametersMessage.setScreenShape(m, ScreenShape.SCREEN_SHAPE_ROUND);
-        return new DeviceParameters((DeviceParametersMessage) b.build());
     }
 
     /** Binds the tile service as the host does, asks for its tile and checks its images against its resources. */
@@ -89,7 +32,7 @@ public class TilesTest {
         MfTile service = Robolectric.setupService(tile);
         TileService.Provider provider =
                 (TileService.Provider) service.onBind(new Intent(TileService.ACTION_BIND_TILE_PROVIDER));
-        TileService.Tile answer = provider.requestTile(new TileService.TileRequest(roundWatch()));
+        TileService.Tile answer = provider.requestTile(new TileService.TileRequest(Hosts.roundWatch(192)));
         ResourcesProto resources = provider.requestResources(new TileService.ResourcesRequest(answer.resourcesVersion));
         assertEquals(Ui.RES_VERSION, resources.getVersion());
         Walk walk = new Walk(answer.layout);
