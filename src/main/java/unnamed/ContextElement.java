@@ -13,9 +13,4 @@ public interface ContextElement extends ExecutionContext {
    default ExecutionContext minusKey(Object key) {
       return getKey().equals(key) ? EmptyContext.INSTANCE : this;
    }
-
-   @Override
-   default ExecutionContext plus(ExecutionContext other) {
-      return other == EmptyContext.INSTANCE ? this : (ExecutionContext)new Operations(2).combine(this, other);
-   }
 }

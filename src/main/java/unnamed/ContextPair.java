@@ -24,15 +24,4 @@ public final class ContextPair implements ExecutionContext {
       ExecutionContext left = this.rest.minusKey(key);
       return left == this.rest ? this : left == EmptyContext.INSTANCE ? this.element : new ContextPair(this.element, left);
    }
-
-   @Override
-   public ExecutionContext plus(ExecutionContext other) {
-      ExecutionContext result = this;
-      for (ExecutionContext next = other; next != EmptyContext.INSTANCE; ) {
-         ContextElement head = next instanceof ContextPair ? ((ContextPair)next).element : (ContextElement)next;
-         result = (ExecutionContext)new Operations(2).combine(result, head);
-         next = next instanceof ContextPair ? ((ContextPair)next).rest : EmptyContext.INSTANCE;
-      }
-      return result;
-   }
 }

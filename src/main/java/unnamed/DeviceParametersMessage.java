@@ -87,11 +87,11 @@ public final class DeviceParametersMessage extends ProtoBase {
    }
 
    public final ScreenShape getScreenShape() {
-      return ScreenShape.of(this.screenShape_);
+      return ScreenShape.forNumber(this.screenShape_);
    }
 
    public final DevicePlatform getDevicePlatform() {
-      return DevicePlatform.of(this.devicePlatform_);
+      return DevicePlatform.forNumber(this.devicePlatform_);
    }
 
    public final SchemaVersionMessage getRendererSchemaVersion() {

@@ -14,7 +14,7 @@ public enum DevicePlatform {
       return this.number;
    }
 
-   public static DevicePlatform of(int number) {
+   public static DevicePlatform forNumber(int number) {
       for (DevicePlatform value : values()) {
          if (value.number == number) {
             return value;

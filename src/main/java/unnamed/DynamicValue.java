@@ -10,7 +10,7 @@ public final class DynamicValue extends ProtoBase {
    private static volatile MessageParser PARSER;
    public static final int STATE_SOURCE_FIELD_NUMBER = 2;
    private int bitField0_;
-   private FingerprintProto fingerprint_;
+   private Fingerprint fingerprint_;
    private Object inner_;
    private int innerCase_ = 0;
 
@@ -110,10 +110,10 @@ public final class DynamicValue extends ProtoBase {
       return this.innerCase_ == 5 ? (ConditionalOp)this.inner_ : ConditionalOp.getDefaultInstance();
    }
 
-   public final FingerprintProto getFingerprint() {
-      FingerprintProto fingerprint = this.fingerprint_;
+   public final Fingerprint getFingerprint() {
+      Fingerprint fingerprint = this.fingerprint_;
       if (fingerprint == null) {
-         fingerprint = FingerprintProto.getDefaultInstance();
+         fingerprint = Fingerprint.getDefaultInstance();
       }
 
       return fingerprint;

@@ -6,5 +6,12 @@ public interface ExecutionContext {
 
    ExecutionContext minusKey(Object key);
 
-   ExecutionContext plus(ExecutionContext other);
+   /** Folds the other context's elements into this one, oldest first. */
+   default ExecutionContext plus(ExecutionContext other) {
+      if (other instanceof ContextPair) {
+         ContextPair pair = (ContextPair)other;
+         return this.plus(pair.rest).plus(pair.element);
+      }
+      return other == EmptyContext.INSTANCE ? this : (ExecutionContext)new Operations(2).combine(this, other);
+   }
 }

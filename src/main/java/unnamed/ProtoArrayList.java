@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 
 /** A repeated field: writable until its message is built. */
-public final class ProtoArrayList extends AbstractList implements ProtoList {
+public final class ProtoArrayList extends AbstractProtoList {
    public static final ProtoArrayList EMPTY = new ProtoArrayList(new ArrayList(0));
    private final ArrayList items;
-   private boolean modifiable = true;
 
    static {
       EMPTY.makeImmutable();
@@ -25,16 +23,6 @@ public final class ProtoArrayList extends AbstractList implements ProtoList {
    }
 
    @Override
-   public boolean isModifiable() {
-      return this.modifiable;
-   }
-
-   @Override
-   public void makeImmutable() {
-      this.modifiable = false;
-   }
-
-   @Override
    public Object get(int index) {
       return this.items.get(index);
    }
@@ -45,26 +33,10 @@ public final class ProtoArrayList extends AbstractList implements ProtoList {
    }
 
    @Override
-   public Object set(int index, Object element) {
-      this.ensureModifiable();
-      return this.items.set(index, element);
-   }
-
-   @Override
    public void add(int index, Object element) {
-      this.ensureModifiable();
-      this.items.add(index, element);
-   }
-
-   @Override
-   public Object remove(int index) {
-      this.ensureModifiable();
-      return this.items.remove(index);
-   }
-
-   private void ensureModifiable() {
-      if (!this.modifiable) {
+      if (!this.isMutable) {
          throw new UnsupportedOperationException();
       }
+      this.items.add(index, element);
    }
 }

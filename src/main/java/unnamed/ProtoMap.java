@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 /** A map field: writable until its message is built. */
 public final class ProtoMap extends LinkedHashMap {
@@ -30,24 +29,6 @@ public final class ProtoMap extends LinkedHashMap {
    public Object put(Object key, Object value) {
       this.ensureMutable();
       return super.put(key, value);
-   }
-
-   @Override
-   public void putAll(Map map) {
-      this.ensureMutable();
-      super.putAll(map);
-   }
-
-   @Override
-   public Object remove(Object key) {
-      this.ensureMutable();
-      return super.remove(key);
-   }
-
-   @Override
-   public void clear() {
-      this.ensureMutable();
-      super.clear();
    }
 
    private void ensureMutable() {

@@ -15,7 +15,7 @@ public enum ScreenShape {
       return this.number;
    }
 
-   public static ScreenShape of(int number) {
+   public static ScreenShape forNumber(int number) {
       for (ScreenShape value : values()) {
          if (value.number == number) {
             return value;

@@ -68,7 +68,7 @@ public final class SemanticsProto extends ProtoBase {
    }
 
    public final SemanticsRole getRole() {
-      return SemanticsRole.of(this.role_);
+      return SemanticsRole.forNumber(this.role_);
    }
 
    public final StringProto getStateDescription() {

@@ -18,7 +18,7 @@ public enum SemanticsRole {
       return this.number;
    }
 
-   public static SemanticsRole of(int number) {
+   public static SemanticsRole forNumber(int number) {
       for (SemanticsRole value : values()) {
          if (value.number == number) {
             return value;

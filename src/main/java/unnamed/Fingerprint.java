@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A node fingerprint message (the fingerprint field of a dynamic value). */
-public final class FingerprintProto extends ProtoBase {
-   private static final FingerprintProto DEFAULT_INSTANCE;
+public final class Fingerprint extends ProtoBase {
+   private static final Fingerprint DEFAULT_INSTANCE;
    private static final MessageParser PARSER = new DefaultMessageParser();
 
    @Override
@@ -15,7 +15,7 @@ public final class FingerprintProto extends ProtoBase {
          case 2:
             return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{});
          case 3:
-            return new FingerprintProto();
+            return new Fingerprint();
          case 4:
             return new ValueBuilder(DEFAULT_INSTANCE);
          case 5:
@@ -29,12 +29,12 @@ public final class FingerprintProto extends ProtoBase {
    }
 
    static {
-      FingerprintProto instance = new FingerprintProto();
+      Fingerprint instance = new Fingerprint();
       DEFAULT_INSTANCE = instance;
-      ProtoBase.registerDefaultInstance(FingerprintProto.class, instance);
+      ProtoBase.registerDefaultInstance(Fingerprint.class, instance);
    }
 
-   public static FingerprintProto getDefaultInstance() {
+   public static Fingerprint getDefaultInstance() {
       return DEFAULT_INSTANCE;
    }
 }
