@@ -10,6 +10,6 @@ public final class EmptyComplication extends Complication {
 
    @Override
    public final ComplicationData toWireData() {
-      return new ComplicationData.Builder(ComplicationKind.NO_DATA.wireType).build();
+      return new ComplicationData.Builder(type.wireType).build();
    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
+/** Clamping as the Kotlin stdlib does it. */
 public final class MathUtil {
    private MathUtil() {
    }
 
    public static float clamp(float value, float min, float max) {
-      return Math.max(min, Math.min(value, max));
+      return RangesKt.coerceIn(value, min, max);
    }
 }
