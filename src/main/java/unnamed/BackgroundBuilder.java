@@ -16,13 +16,13 @@ public final class BackgroundBuilder {
       BuilderNode box = new BuilderNode(22);
       box.setWidth(Dimensions.EXPAND);
       box.setHeight(Dimensions.EXPAND);
-      box.addContent(this.arc(360.0F, this.brush.track));
-      box.addContent(this.arc(fraction * 360.0F, this.brush.indicator));
+      this.arc(box, 360.0F, this.brush.track);
+      this.arc(box, fraction * 360.0F, this.brush.indicator);
       return box.buildBox();
    }
 
-   /** An arc anchored at 0 degrees holding one line of the given length and colour. */
-   private BoxElement arc(float degrees, BuilderNode color) {
+   /** Adds to the box an arc anchored at 0 degrees holding one line of the given length and colour. */
+   private void arc(BuilderNode box, float degrees, BuilderNode color) {
       ValueBuilder length = RotationValue.newBuilder();
       length.ensureMutable();
       RotationValue.setValue((RotationValue)length.instance, degrees);
@@ -50,11 +50,9 @@ public final class BackgroundBuilder {
       ValueBuilder element = LayoutElement.newBuilder();
       element.ensureMutable();
       LayoutElement.setArc((LayoutElement)element.instance, (ArcElement)arc.build());
-      BuilderNode holder = new BuilderNode(22);
-      holder.setWidth(Dimensions.EXPAND);
-      holder.setHeight(Dimensions.EXPAND);
-      BoxProto.addContent((BoxProto)((ProtoBuilder)holder.proto).instance, (LayoutElement)element.build());
-      holder.fingerprint.addChild(arcHash);
-      return holder.buildBox();
+      ProtoBuilder builder = (ProtoBuilder)box.proto;
+      builder.ensureMutable();
+      BoxProto.addContent((BoxProto)builder.instance, (LayoutElement)element.build());
+      box.fingerprint.addChild(arcHash);
    }
 }

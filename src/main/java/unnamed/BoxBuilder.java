@@ -34,9 +34,7 @@ public final class BoxBuilder {
       inner.setHeight(Dimensions.dp(side));
       inner.setHorizontalAlignment(2);
       inner.setVerticalAlignment(2);
-      if (this.content != null) {
-         inner.addContent(this.content);
-      }
+      inner.addContent(this.content);
       BuilderNode outer = new BuilderNode(22);
       outer.setWidth(Dimensions.EXPAND);
       outer.setHeight(Dimensions.EXPAND);
@@ -51,10 +49,9 @@ public final class BoxBuilder {
       ProtoBuilder outerBuilder = (ProtoBuilder)outer.proto;
       outerBuilder.ensureMutable();
       BoxProto.setModifiers((BoxProto)outerBuilder.instance, (ElementModifiers)modifiers.build());
-      outer.fingerprint.record(6, IntOps.combine(-1165106749, 31, IntOps.combine(0, 31, 6, 31, java.util.Arrays.hashCode(tagData)), 31, 0));
-      if (this.edgeContent != null) {
-         outer.addContent(this.edgeContent);
-      }
+      int metadataHash = IntOps.combine(0, 31, 1, 31, java.util.Arrays.hashCode(tagData));
+      outer.fingerprint.record(6, IntOps.combine(-1165106749, 31, IntOps.combine(0, 31, 6, 31, (-1401175352 * 31 + metadataHash) * 31), 31, 0));
+      outer.addContent(this.edgeContent);
       outer.addContent(inner.buildBox());
       return outer.buildBox();
    }

@@ -5,7 +5,6 @@ import android.content.Context;
 /** What the chip is built from; the layout itself is made by the caller. */
 public final class ChipBuilder {
    public final Context context;
-   public final DeviceParameters deviceParameters;
    public final ChipState state = new ChipState();
    public ChipColors colors;
    public int alignment;
@@ -16,7 +15,6 @@ public final class ChipBuilder {
 
    public ChipBuilder(Context context, ActionProto clickable, DeviceParameters deviceParameters) {
       this.context = context;
-      this.deviceParameters = deviceParameters;
       this.state.clickable = clickable;
    }
 }

@@ -48,7 +48,7 @@ public final class ResourcesProto extends ProtoBase {
 
    /** Writes the resources version the tiles ask for: Ui.RES_VERSION. */
    public static void applyVersion(ResourcesProto resources) {
-      resources.version_ = "3";
+      resources.version_ = com.ixmera.wear.Ui.RES_VERSION;
    }
 
    /** The id-to-image map, writable: a frozen map is copied first. */
