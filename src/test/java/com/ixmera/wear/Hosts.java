@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import org.robolectric.Robolectric;
+import unnamed.ActivityProto;
 import unnamed.ArcLayoutElement;
 import unnamed.BoxProto;
 import unnamed.DataHolderList;
@@ -84,13 +85,20 @@ final class Hosts {
         return new DeviceParameters((DeviceParametersMessage) b.build());
     }
 
-    /** What the stand-in tile host reads off a layout: texts with their colours, image ids, backgrounds, arc colours. */
+    /**
+     * What the stand-in tile host reads off a layout: texts with their colours, image ids, backgrounds, arc colours
+     * and lengths, spacer heights, layout flags (byte 3 of each metadata tag) and the activities clicks launch.
+     */
     static final class Walk {
         final List<String> texts = new ArrayList<>();
         final Map<String, Integer> textColors = new LinkedHashMap<>();
         final List<String> images = new ArrayList<>();
         final List<Integer> backgrounds = new ArrayList<>();
         final List<Integer> arcs = new ArrayList<>();
+        final List<Float> arcLengths = new ArrayList<>();
+        final List<Float> spacers = new ArrayList<>();
+        final List<Byte> flags = new ArrayList<>();
+        final List<String> launches = new ArrayList<>();
 
         Walk(LayoutElement root) {
             element(root);
@@ -112,12 +120,22 @@ final class Hosts {
             } else if (e.hasImage()) {
                 images.add(e.getImage().getResourceId().getValue());
             } else if (e.hasArc()) {
-                for (ArcLayoutElement c : e.getArc().getContentsList()) arcs.add(c.getLine().getColor().getArgb());
+                for (ArcLayoutElement c : e.getArc().getContentsList()) {
+                    arcs.add(c.getLine().getColor().getArgb());
+                    arcLengths.add(c.getLine().getLength().getValue());
+                }
+            } else if (e.hasSpacer()) {
+                spacers.add(e.getSpacer().getHeight().getLinearDimension().getValue());
             }
         }
 
         private void modifiers(ElementModifiers m) {
             if (m.hasBackground()) backgrounds.add(m.getBackground().getColor().getArgb());
+            if (m.hasMetadata()) flags.add(m.getMetadata().getTagData().toByteArray()[3]);
+            if (m.hasClickable()) {
+                ActivityProto a = m.getClickable().getOnClick().getLaunchAction().getActivity();
+                launches.add(a.getPackageName() + "/" + a.getClassName());
+            }
         }
     }
 

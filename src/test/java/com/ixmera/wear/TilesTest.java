@@ -44,11 +44,13 @@ public class TilesTest {
     @Test
     public void todayTileShowsTheSnapshot() {
         save("{\"temp\":11,\"sky\":\"Clear\",\"score\":2,\"verdict\":\"Good light\",\"why\":\"Low cloud at sunset\","
-                + "\"place\":\"Oslo\",\"upd\":" + now + "}");
+                + "\"place\":\"Oslo\",\"upd\":" + now + ",\"sun\":[{\"r\":" + (now - 60 * MIN) + ",\"s\":" + (now + 60 * MIN) + "}]}");
         Walk w = ask(TodayTile.class);
         assertTrue(w.texts.toString(), w.texts.containsAll(Arrays.asList(
                 "11°", "Clear", "Good light", "Low cloud at sunset", "Oslo · " + Snap.Companion.hm(now), "Details")));
-        assertTrue(w.images.get(0).startsWith("sky_"));
+        assertEquals("sky_day", w.images.get(0));
+        assertEquals(Arrays.asList(ctx.getPackageName() + "/" + MainActivity.class.getName()), w.launches);
+        assertEquals(Byte.valueOf((byte) (1 | 4 | 8)), w.flags.get(0));
     }
 
     @Test
@@ -61,15 +63,24 @@ public class TilesTest {
                 Snap.Companion.hm(gs), Snap.Companion.hm(rise), Snap.Companion.hm(set))));
         assertTrue(w.images.containsAll(Arrays.asList("sun", "rise", "set")));
         assertEquals(Arrays.asList(Ui.LINE, Ui.GOLD), w.arcs);
+        assertEquals(360f, w.arcLengths.get(0), 0f);
+        assertEquals(225f, w.arcLengths.get(1), 0.1f);
     }
 
     @Test
     public void nightTileShowsKpInGreenFromFour() {
-        save("{\"kpMax\":4.3,\"aurora\":\"Possible\",\"moon\":40,\"upd\":" + now + "}");
+        long dark = now + 60 * MIN;
+        save("{\"kpMax\":4.3,\"aurora\":\"Possible\",\"moon\":40,\"cloudNight\":20,\"dark\":{\"s\":" + now + ",\"e\":" + dark
+                + "},\"upd\":" + now + "}");
         Walk w = ask(NightTile.class);
         assertEquals(Integer.valueOf(Ui.AURORA), w.textColors.get("4.3"));
-        assertTrue(w.texts.containsAll(Arrays.asList("Possible", "Moon 40%")));
+        assertTrue(w.texts.toString(), w.texts.containsAll(Arrays.asList("Possible",
+                "Dark " + Snap.Companion.hm(now) + "–" + Snap.Companion.hm(dark), "Moon 40% · Cloud 20%")));
         assertTrue(w.images.contains("aurora"));
+        save("{\"kpMax\":3.9}");
+        List<Integer> glow = new ArrayList<>(w.arcs);
+        glow.addAll(ask(NightTile.class).arcs);
+        assertEquals(Arrays.asList(Ui.LINE, Ui.AURORA, Ui.LINE, Ui.ICE), glow);
     }
 
     @Test
@@ -78,7 +89,7 @@ public class TilesTest {
         long[] at = {now - 31 * MIN, now - 29 * MIN, now + 31 * MIN, now + 91 * MIN, now + 151 * MIN,
                 now + 211 * MIN, now + 271 * MIN, now + 331 * MIN};
         for (int i = 0; i < at.length; i++) {
-            hours.append(i == 0 ? "" : ",").append("{\"t\":").append(at[i]).append(",\"temp\":").append(i).append(",\"c\":50}");
+            hours.append(i == 0 ? "" : ",").append("{\"t\":").append(at[i]).append(",\"temp\":").append(i).append(",\"c\":50,\"r\":").append(i == 1 ? 1 : 0).append("}");
         }
         save("{\"hours\":[" + hours + "],\"upd\":0}");
         Walk w = ask(HoursTile.class);
@@ -87,6 +98,10 @@ public class TilesTest {
         assertEquals(Arrays.asList("1°", "2°", "3°", "4°", "5°", "6°"), temps);
         assertTrue(w.texts.contains("Now"));
         assertTrue(w.texts.contains(ctx.getString(R.string.w_stale)));
+        assertTrue(w.backgrounds.toString(), w.backgrounds.containsAll(Arrays.asList(157 << 24 | 0xECE8E0, -6307610)));
+        assertTrue(w.spacers.toString(), w.spacers.contains(16f));
+        save("{\"hours\":[{\"t\":1}]}");
+        assertEquals(Arrays.asList("Next hours"), ask(HoursTile.class).texts);
     }
 
     @Test
