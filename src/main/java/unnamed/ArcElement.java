@@ -54,11 +54,6 @@ public final class ArcElement extends ProtoBase {
       arc.bitField0_ |= 1;
    }
 
-   public final RotationValue getAnchorAngle() {
-      RotationValue anchorAngle = this.anchorAngle_;
-      return anchorAngle == null ? RotationValue.getDefaultInstance() : anchorAngle;
-   }
-
    public static void addContent(ArcElement arc, ArcLayoutElement content) {
       content.getClass();
       if (!arc.contents_.isModifiable()) {

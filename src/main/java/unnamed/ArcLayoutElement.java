@@ -63,10 +63,6 @@ public final class ArcLayoutElement extends ProtoBase {
       return this.innerCase_ == 3 ? (ArcSpacer)this.inner_ : ArcSpacer.getDefaultInstance();
    }
 
-   public final boolean hasLine() {
-      return this.innerCase_ == 2;
-   }
-
    public final boolean hasSpacer() {
       return this.innerCase_ == 3;
    }

@@ -62,11 +62,6 @@ public final class ArcLine extends ProtoBase {
       line.bitField0_ |= 2;
    }
 
-   public final FloatValue getThickness() {
-      FloatValue thickness = this.thickness_;
-      return thickness == null ? FloatValue.getDefaultInstance() : thickness;
-   }
-
    public static void setColor(ArcLine line, ColorProto color) {
       color.getClass();
       line.color_ = color;

@@ -52,8 +52,4 @@ public final class ClickAction extends ProtoBase {
    public final LaunchAction getLaunchAction() {
       return this.valueCase_ == 1 ? (LaunchAction)this.value_ : LaunchAction.getDefaultInstance();
    }
-
-   public final boolean hasLaunchAction() {
-      return this.valueCase_ == 1;
-   }
 }

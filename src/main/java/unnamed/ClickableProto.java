@@ -49,10 +49,6 @@ public final class ClickableProto extends ProtoBase {
       clickable.id_ = "open";
    }
 
-   public final String getId() {
-      return this.id_;
-   }
-
    public static void setOnClick(ClickableProto clickable, ClickAction onClick) {
       onClick.getClass();
       clickable.onClick_ = onClick;

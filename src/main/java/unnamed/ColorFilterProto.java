@@ -48,9 +48,4 @@ public final class ColorFilterProto extends ProtoBase {
       filter.tint_ = tint;
       filter.bitField0_ |= 1;
    }
-
-   public final ColorProto getTint() {
-      ColorProto tint = this.tint_;
-      return tint == null ? ColorProto.getDefaultInstance() : tint;
-   }
 }

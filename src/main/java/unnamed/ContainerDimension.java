@@ -77,12 +77,4 @@ public final class ContainerDimension extends ProtoBase {
    public final boolean hasExpandedDimension() {
       return this.innerCase_ == 2;
    }
-
-   public final WrappedSizeProto getWrappedDimension() {
-      return this.innerCase_ == 3 ? (WrappedSizeProto)this.inner_ : WrappedSizeProto.getDefaultInstance();
-   }
-
-   public final boolean hasWrappedDimension() {
-      return this.innerCase_ == 3;
-   }
 }

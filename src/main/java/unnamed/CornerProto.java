@@ -49,9 +49,4 @@ public final class CornerProto extends ProtoBase {
       corner.radius_ = radius;
       corner.bitField0_ |= 1;
    }
-
-   public final FloatValue getRadius() {
-      FloatValue radius = this.radius_;
-      return radius == null ? FloatValue.getDefaultInstance() : radius;
-   }
 }

@@ -66,16 +66,8 @@ public final class DeviceParametersMessage extends ProtoBase {
       return this.height_;
    }
 
-   public static void setScreenDensity(DeviceParametersMessage params, float screenDensity) {
-      params.screenDensity_ = screenDensity;
-   }
-
    public final float getScreenDensity() {
       return this.screenDensity_;
-   }
-
-   public static void setFontScale(DeviceParametersMessage params, float fontScale) {
-      params.fontScale_ = fontScale;
    }
 
    public final float getFontScale() {

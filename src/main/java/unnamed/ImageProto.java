@@ -93,14 +93,4 @@ public final class ImageProto extends ProtoBase {
       ImageDimension height = this.height_;
       return height == null ? ImageDimension.getDefaultInstance() : height;
    }
-
-   public final ContentScaleProto getContentScale() {
-      ContentScaleProto contentScale = this.contentScale_;
-      return contentScale == null ? ContentScaleProto.getDefaultInstance() : contentScale;
-   }
-
-   public final ColorFilterProto getColorFilter() {
-      ColorFilterProto colorFilter = this.colorFilter_;
-      return colorFilter == null ? ColorFilterProto.getDefaultInstance() : colorFilter;
-   }
 }

@@ -48,13 +48,4 @@ public final class ImageResourceProto extends ProtoBase {
       image.androidResource_ = androidResource;
       image.bitField0_ |= 1;
    }
-
-   public final ResourceIdProto getAndroidResource() {
-      ResourceIdProto androidResource = this.androidResource_;
-      return androidResource == null ? ResourceIdProto.getDefaultInstance() : androidResource;
-   }
-
-   public final boolean hasAndroidResource() {
-      return (this.bitField0_ & 1) != 0;
-   }
 }

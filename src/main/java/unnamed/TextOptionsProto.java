@@ -44,10 +44,6 @@ public final class TextOptionsProto extends ProtoBase {
       return (ValueBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public final boolean getExcludeFontPadding() {
-      return this.excludeFontPadding_;
-   }
-
    /** A text leaves out the font padding unless told otherwise. */
    public static void setDefaults(TextOptionsProto options) {
       options.excludeFontPadding_ = true;
