@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 import android.support.wearable.complications.ComplicationData;
-import android.support.wearable.complications.ComplicationText;
 import android.support.wearable.complications.IComplicationProvider;
 import com.ixmera.wear.Hosts.Face;
 import java.util.TimeZone;
@@ -71,37 +70,33 @@ public class ComplicationSourcesTest {
         return face.data;
     }
 
-    private String text(ComplicationText t) {
-        return t.getTextAt(ctx.getResources(), 0L).toString();
-    }
-
     @Test
     public void scoreSourceGivesWordVerdictAndScoreOfFour() throws Exception {
         save(snapshot(""));
         ComplicationData s = ask(ScoreSource.class, SHORT);
         assertEquals(SHORT, s.getType());
-        assertEquals("Good", text(s.getShortText()));
-        assertEquals("Photo", text(s.getShortTitle()));
-        assertEquals("Good evening", text(s.getContentDescription()));
+        assertEquals("Good", Hosts.text(s.getShortText()));
+        assertEquals("Photo", Hosts.text(s.getShortTitle()));
+        assertEquals("Good evening", Hosts.text(s.getContentDescription()));
         assertEquals(R.drawable.ic_camera, s.getIcon().getResId());
         assertEquals(MainActivity.class.getName(),
                 shadowOf(s.getTapAction()).getSavedIntent().getComponent().getClassName());
         ComplicationData l = ask(ScoreSource.class, LONG);
-        assertEquals("Good evening", text(l.getLongText()));
-        assertEquals("Clear west", text(l.getLongTitle()));
+        assertEquals("Good evening", Hosts.text(l.getLongText()));
+        assertEquals("Clear west", Hosts.text(l.getLongTitle()));
         ComplicationData r = ask(ScoreSource.class, RANGED);
         assertEquals(3f, r.getRangedValue(), 0f);
         assertEquals(0f, r.getRangedMinValue(), 0f);
         assertEquals(4f, r.getRangedMaxValue(), 0f);
-        assertEquals("Good", text(r.getShortText()));
+        assertEquals("Good", Hosts.text(r.getShortText()));
     }
 
     @Test
     public void sunSourceShowsSunriseWhenItComesBeforeSunset() throws Exception {
         save(snapshot(""));
         ComplicationData s = ask(SunSource.class, SHORT);
-        assertEquals("04:12", text(s.getShortText()));
-        assertEquals("Sunrise", text(s.getShortTitle()));
+        assertEquals("04:12", Hosts.text(s.getShortText()));
+        assertEquals("Sunrise", Hosts.text(s.getShortTitle()));
         assertEquals(R.drawable.ic_rise, s.getIcon().getResId());
     }
 
@@ -109,8 +104,8 @@ public class ComplicationSourcesTest {
     public void sunSourceShowsSunsetWhenSunriseIsNotBeforeIt() throws Exception {
         save(snapshot("").replace("\"rise\":" + RISE, "\"rise\":" + (SET + 60_000L)));
         ComplicationData s = ask(SunSource.class, SHORT);
-        assertEquals("20:45", text(s.getShortText()));
-        assertEquals("Sunset", text(s.getShortTitle()));
+        assertEquals("20:45", Hosts.text(s.getShortText()));
+        assertEquals("Sunset", Hosts.text(s.getShortTitle()));
         assertEquals(R.drawable.ic_set, s.getIcon().getResId());
     }
 
@@ -118,9 +113,9 @@ public class ComplicationSourcesTest {
     public void auroraSourceGivesKpOfNine() throws Exception {
         save(snapshot(""));
         ComplicationData s = ask(AuroraSource.class, SHORT);
-        assertEquals("4.3", text(s.getShortText()));
-        assertEquals("Kp", text(s.getShortTitle()));
-        assertEquals("Kp 4.3, Possible", text(s.getContentDescription()));
+        assertEquals("4.3", Hosts.text(s.getShortText()));
+        assertEquals("Kp", Hosts.text(s.getShortTitle()));
+        assertEquals("Kp 4.3, Possible", Hosts.text(s.getContentDescription()));
         ComplicationData r = ask(AuroraSource.class, RANGED);
         assertEquals(4.3f, r.getRangedValue(), 0f);
         assertEquals(9f, r.getRangedMaxValue(), 0f);
@@ -131,19 +126,19 @@ public class ComplicationSourcesTest {
         save(snapshot("").replace("\"kpMax\":4.3", "\"kpMax\":12.0"));
         ComplicationData r = ask(AuroraSource.class, RANGED);
         assertEquals(9f, r.getRangedValue(), 0f);
-        assertEquals("12.0", text(r.getShortText()));
+        assertEquals("12.0", Hosts.text(r.getShortText()));
     }
 
     @Test
     public void goldenSourceGivesStartAndStartToEnd() throws Exception {
         save(snapshot(""));
         ComplicationData s = ask(GoldenSource.class, SHORT);
-        assertEquals("19:30", text(s.getShortText()));
-        assertEquals("Golden", text(s.getShortTitle()));
+        assertEquals("19:30", Hosts.text(s.getShortText()));
+        assertEquals("Golden", Hosts.text(s.getShortTitle()));
         assertEquals(R.drawable.ic_sun, s.getIcon().getResId());
         ComplicationData l = ask(GoldenSource.class, LONG);
-        assertEquals("Golden hour 19:30\u201320:15", text(l.getLongText()));
-        assertTrue(text(l.getLongTitle()).matches("in \\d+ h \\d+ min"));
+        assertEquals("Golden hour 19:30\u201320:15", Hosts.text(l.getLongText()));
+        assertTrue(Hosts.text(l.getLongTitle()).matches("in \\d+ h \\d+ min"));
     }
 
     @Test
@@ -155,8 +150,8 @@ public class ComplicationSourcesTest {
     @Test
     public void moonSourceGivesPercentOfHundred() throws Exception {
         save(snapshot(""));
-        assertEquals("64%", text(ask(MoonSource.class, SHORT).getShortText()));
-        assertEquals("Waxing gibbous \u00b7 64%", text(ask(MoonSource.class, LONG).getLongText()));
+        assertEquals("64%", Hosts.text(ask(MoonSource.class, SHORT).getShortText()));
+        assertEquals("Waxing gibbous \u00b7 64%", Hosts.text(ask(MoonSource.class, LONG).getLongText()));
         ComplicationData r = ask(MoonSource.class, RANGED);
         assertEquals(64f, r.getRangedValue(), 0f);
         assertEquals(100f, r.getRangedMaxValue(), 0f);
@@ -178,7 +173,7 @@ public class ComplicationSourcesTest {
     public void previewUsesTheSampleSnapshot() throws Exception {
         IBinder provider = Robolectric.buildService(ScoreSource.class).create().get().onBind(new Intent());
         ComplicationData p = IComplicationProvider.Stub.asInterface(provider).getComplicationPreviewData(SHORT);
-        assertEquals("Great", text(p.getShortText()));
+        assertEquals("Great", Hosts.text(p.getShortText()));
     }
 
     @Test

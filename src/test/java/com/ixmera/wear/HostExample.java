@@ -13,7 +13,6 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.support.wearable.complications.ComplicationData;
-import android.support.wearable.complications.ComplicationText;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -72,8 +71,7 @@ public class HostExample {
         System.out.println("Screen " + shot.getWidth() + "x" + shot.getHeight() + " px saved to target/screen.png");
 
         for (Class<? extends MfTile> tile : Arrays.asList(TodayTile.class, LightTile.class, NightTile.class, HoursTile.class)) {
-            TileService.Provider host = (TileService.Provider) Robolectric.setupService(tile)
-                    .onBind(new Intent(TileService.ACTION_BIND_TILE_PROVIDER));
+            TileService.Provider host = Hosts.bindTile(tile);
             TileService.Tile answer = host.requestTile(new TileService.TileRequest(Hosts.roundWatch(227)));
             Walk walk = new Walk(answer.layout);
             System.out.println(tile.getSimpleName() + "\n  texts " + walk.texts + "\n  images " + walk.images + "\n  resources "
@@ -90,7 +88,7 @@ public class HostExample {
             }
         }
 
-        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup root = Hosts.root(activity);
         ViewGroup column = (ViewGroup) root.getChildAt(1);
         View last = column.getChildAt(column.getChildCount() - 1);
         if (!(last instanceof Button)) {
@@ -114,15 +112,12 @@ public class HostExample {
         if (d == null) return "null";
         int type = d.getType();
         String s = ComplicationKind.fromWire(type).name();
-        if (type == ComplicationData.TYPE_LONG_TEXT) s += " " + text(d.getLongText()) + " / " + text(d.getLongTitle());
-        else if (type != ComplicationData.TYPE_NO_DATA) s += " " + text(d.getShortText()) + " / " + text(d.getShortTitle());
+        if (type == ComplicationData.TYPE_LONG_TEXT) s += " " + Hosts.text(d.getLongText()) + " / " + Hosts.text(d.getLongTitle());
+        else if (type != ComplicationData.TYPE_NO_DATA) s += " " + Hosts.text(d.getShortText()) + " / " + Hosts.text(d.getShortTitle());
         if (type == ComplicationData.TYPE_RANGED_VALUE) {
             s += ", value " + d.getRangedValue() + " in " + d.getRangedMinValue() + ".." + d.getRangedMaxValue();
         }
         return s;
     }
 
-    private String text(ComplicationText t) {
-        return t == null ? null : t.getTextAt(app.getResources(), System.currentTimeMillis()).toString();
-    }
 }

@@ -2,6 +2,7 @@ package com.ixmera.wear;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
@@ -12,6 +13,8 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
 import android.support.wearable.complications.ComplicationData;
+import android.support.wearable.complications.ComplicationText;
+import android.view.ViewGroup;
 import android.support.wearable.complications.IComplicationManager;
 import android.support.wearable.complications.IComplicationProvider;
 import com.google.android.gms.common.data.DataHolder;
@@ -21,6 +24,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import tilehost.TileService;
 import unnamed.ActivityProto;
 import unnamed.ArcLayoutElement;
 import unnamed.BoxProto;
@@ -73,6 +78,22 @@ final class Hosts {
         events.release();
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** The tile host binds a tile service for the tile provider action. */
+    static TileService.Provider bindTile(Class<? extends MfTile> tile) {
+        return (TileService.Provider) Robolectric.setupService(tile).onBind(new Intent(TileService.ACTION_BIND_TILE_PROVIDER));
+    }
+
+    /** A wire text as the watch face shows it now. */
+    static String text(ComplicationText t) {
+        return t == null ? null : t.getTextAt(RuntimeEnvironment.getApplication().getResources(), System.currentTimeMillis()).toString();
+    }
+
+    /** The activity's own root: the sky behind a column of texts, hours and the button. */
+    static ViewGroup root(Activity activity) {
+        return (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
 
     /** The device parameters of a round watch of the given size in dp. */
     static DeviceParameters roundWatch(int dp) {

@@ -27,10 +27,8 @@ public class MainActivityTest {
 
     private final Context ctx = RuntimeEnvironment.getApplication();
 
-    /** The activity's own root: the sky behind a column of texts, hours and the button. */
     private static ViewGroup open() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        return (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return Hosts.root(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
     @Test

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.Intent;
 import com.ixmera.wear.Hosts.Walk;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import tilehost.TileService;
@@ -24,14 +22,12 @@ public class TilesTest {
     private final long now = System.currentTimeMillis();
 
     private void save(String json) {
-        ctx.getSharedPreferences("mf", Context.MODE_PRIVATE).edit().putString("json", json).commit();
+        Snap.Companion.save(ctx, json);
     }
 
     /** Binds the tile service as the host does, asks for its tile and checks its images against its resources. */
     private Walk ask(Class<? extends MfTile> tile) {
-        MfTile service = Robolectric.setupService(tile);
-        TileService.Provider provider =
-                (TileService.Provider) service.onBind(new Intent(TileService.ACTION_BIND_TILE_PROVIDER));
+        TileService.Provider provider = Hosts.bindTile(tile);
         TileService.Tile answer = provider.requestTile(new TileService.TileRequest(Hosts.roundWatch(192)));
         ResourcesProto resources = provider.requestResources(new TileService.ResourcesRequest(answer.resourcesVersion));
         assertEquals(Ui.RES_VERSION, resources.getVersion());
