@@ -117,33 +117,33 @@ public final class ViewNode implements PropertyNode, Observer {
       }
    }
 
-   public final void setMaxLines(int fontSize) {
+   public final void setMaxLines(int maxLines) {
       ValueBuilder builder = LineCount.newBuilder();
       builder.ensureMutable();
-      LineCount.setValue((LineCount)builder.instance, fontSize);
+      LineCount.setValue((LineCount)builder.instance, maxLines);
       LineCount value = (LineCount)builder.build();
       ValueBuilder textBuilder = (TextProtoBuilder)this.first;
       textBuilder.ensureMutable();
       TextProto.setMaxLines((TextProto)textBuilder.instance, value);
       int seed = 0;
       seed = seed * 31 + 1;
-      seed = seed * 31 + fontSize;
+      seed = seed * 31 + maxLines;
       HashAccumulator accumulator = (HashAccumulator)this.second;
       accumulator.record(4, IntOps.combine(-1360212989, 31, seed, 31, 0));
    }
 
-   public final void setAlignment(int fontWeight) {
+   public final void setAlignment(int alignment) {
       ValueBuilder builder = AlignmentPropProto.newBuilder();
-      TextAlignment weight = TextAlignment.forNumber(fontWeight);
+      TextAlignment textAlignment = TextAlignment.forNumber(alignment);
       builder.ensureMutable();
-      AlignmentPropProto.setValue((AlignmentPropProto)builder.instance, weight);
+      AlignmentPropProto.setValue((AlignmentPropProto)builder.instance, textAlignment);
       AlignmentPropProto value = (AlignmentPropProto)builder.build();
       ValueBuilder textBuilder = (TextProtoBuilder)this.first;
       textBuilder.ensureMutable();
       TextProto.setMultilineAlignment((TextProto)textBuilder.instance, value);
       int seed = 0;
       seed = seed * 31 + 1;
-      seed = seed * 31 + fontWeight;
+      seed = seed * 31 + alignment;
       HashAccumulator accumulator = (HashAccumulator)this.second;
       accumulator.record(5, IntOps.combine(1800500598, 31, seed, 31, 0));
    }
