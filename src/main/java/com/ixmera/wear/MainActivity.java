@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.stream.Collectors;
+
 /** The app screen: the sky of the snapshot's phase, its next hours and the golden-hour reminder toggle. */
 public final class MainActivity extends Activity {
     @Override
@@ -25,7 +27,9 @@ public final class MainActivity extends Activity {
         } else {
             sky.setPhase(snap.phase(System.currentTimeMillis()));
             if (snap.getStale()) column.addView(text(R.string.w_stale));
-            column.addView(new HourStrip(this, snap.getHours()));
+            // The hours HoursTile counts as upcoming (from 30 minutes ago on), so the strip starts at the current hour.
+            long from = System.currentTimeMillis() - 30 * 60_000L;
+            column.addView(new HourStrip(this, snap.getHours().stream().filter(h -> h.getT() >= from).collect(Collectors.toList())));
             if (snap.getGoldStart() != null) column.addView(reminderButton(snap));
         }
         FrameLayout root = new FrameLayout(this);

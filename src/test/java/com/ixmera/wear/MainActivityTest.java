@@ -8,9 +8,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -39,13 +42,21 @@ public class MainActivityTest {
                 .put("upd", now)
                 .put("sun", new JSONArray().put(new JSONObject().put("r", now - 6 * HOUR).put("s", now + 3 * HOUR).put("ge", gold)))
                 .put("gold", new JSONObject().put("s", gold).put("e", gold + HOUR))
-                .put("hours", new JSONArray().put(new JSONObject().put("t", now).put("temp", 12).put("c", 20)))
+                .put("hours", new JSONArray().put(new JSONObject().put("t", now - 2 * HOUR).put("temp", 4))
+                        .put(new JSONObject().put("t", now).put("temp", 12).put("c", 20)))
                 .toString());
         ViewGroup root = open();
         ViewGroup column = (ViewGroup) root.getChildAt(1);
         assertEquals("day", ((SkyView) root.getChildAt(0)).getPhase());
         assertEquals(2, column.getChildCount());
-        assertTrue(column.getChildAt(0) instanceof HourStrip);
+        List<String> texts = new ArrayList<>();
+        column.getChildAt(0).draw(new Canvas() {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                texts.add(text);
+            }
+        });
+        assertEquals(List.of("\u2022", "12\u00b0"), texts);
         Button button = (Button) column.getChildAt(1);
         assertEquals(ctx.getString(R.string.rem), button.getText().toString());
 
