@@ -23,6 +23,6 @@ public final class FutureReceiver implements OutcomeReceiver {
 
 	@Override
 	public final void onError(Throwable error) {
-		this.completer.setException(((Exception) error).getCause());
+		this.completer.setException(error);
 	}
 }

@@ -39,7 +39,7 @@ public final class SkyView extends View {
     private int treeW;
     private final List<float[]> stars;
     private final List<float[]> clouds;
-    private final Lazy<Path> trees;
+    private Lazy<Path> trees;
 
     public SkyView(Context ctx) {
         super(ctx);
@@ -87,6 +87,13 @@ public final class SkyView extends View {
             case "aurora": return new int[]{0xFF05080F, 0xFF0A1A1C, 0xFF12302A};
             default: return new int[]{0xFF04060C, 0xFF0A1020, 0xFF172238};
         }
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        // A new size needs the treeline and the cached gradients built again for it.
+        this.shaders.clear();
+        this.trees = LazyKt.lazy(new TreelineSupplier(this));
     }
 
     private final Path getTrees() {
@@ -168,8 +175,8 @@ public final class SkyView extends View {
                 String key = "au" + band;
                 Shader s = shaders.get(key);
                 if (s == null) {
-                    // Each band's gradient is cached under its own key and keeps the height it was
-                    // built with.
+                    // Each band's gradient is cached under its own key until the view's size or
+                    // the phase changes.
                     s = new LinearGradient(0f, baseY + 0.06f * h, 0f, baseY - 0.34f * h, new int[]{
                             Color.argb(64 - 14 * band, 125, 242, 176),
                             Color.argb(30, 79, 214, 160),
