@@ -38,7 +38,7 @@ public final class BoxBuilder {
       BuilderNode outer = new BuilderNode(22);
       outer.setWidth(Dimensions.EXPAND);
       outer.setHeight(Dimensions.EXPAND);
-      byte[] tagData = (byte[])ConfigSnapshot.EMPTY_BYTES.clone();
+      byte[] tagData = ConfigSnapshot.EMPTY_BYTES.clone();
       tagData[3] = this.flags;
       ValueBuilder metadata = ElementMetadata.newBuilder();
       metadata.ensureMutable();

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.List;
 
 public final class ConfigSnapshot implements PropertyNode {
     public final BoxElement source;

@@ -106,7 +106,7 @@ public final class LayoutBuilder {
       ValueBuilder rootBuilder = (ColumnProtoBuilder)root.proto;
       rootBuilder.ensureMutable();
       ColumnElement.setModifiers((ColumnElement)rootBuilder.instance, rootModifiersProto);
-      ((HashAccumulator)root.fingerprint).record(5, IntOps.combine(-1165106749, 31, rootModifiersHash, 31, 0));
+      root.fingerprint.record(5, IntOps.combine(-1165106749, 31, rootModifiersHash, 31, 0));
       root.setWidth(expand);
       root.setHeight(expand);
       root.setHorizontalAlignment(2);
@@ -137,13 +137,13 @@ public final class LayoutBuilder {
          ValueBuilder primaryBoxBuilder = (BoxProtoBuilder)primaryBox.proto;
          primaryBoxBuilder.ensureMutable();
          BoxProto.setModifiers((BoxProto)primaryBoxBuilder.instance, primaryModifiersProto);
-         ((HashAccumulator)primaryBox.fingerprint).record(6, IntOps.combine(-1165106749, 31, primaryModifiersHash, 31, 0));
+         primaryBox.fingerprint.record(6, IntOps.combine(-1165106749, 31, primaryModifiersHash, 31, 0));
          primaryBox.addContent(this.primaryBuilder);
          root.addContent(primaryBox.buildBox());
       }
 
       // The layout flags are written into byte 3 of the metadata tag.
-      byte[] tagData = (byte[])ConfigSnapshot.EMPTY_BYTES.clone();
+      byte[] tagData = ConfigSnapshot.EMPTY_BYTES.clone();
       tagData[3] = this.flags;
       BuilderNode outer = new BuilderNode(22);
       outer.setWidth(expand);
@@ -162,7 +162,7 @@ public final class LayoutBuilder {
       ValueBuilder outerBuilder = (BoxProtoBuilder)outer.proto;
       outerBuilder.ensureMutable();
       BoxProto.setModifiers((BoxProto)outerBuilder.instance, outerModifiersProto);
-      ((HashAccumulator)outer.fingerprint).record(6, IntOps.combine(-1165106749, 31, outerModifiersHash, 31, 0));
+      outer.fingerprint.record(6, IntOps.combine(-1165106749, 31, outerModifiersHash, 31, 0));
       outer.setVerticalAlignment(3);
       outer.addContent(root.buildColumn());
       return new ConfigSnapshot(outer.buildBox());

@@ -8,7 +8,7 @@ import sun.misc.Unsafe;
 public final class UnsafeProvider implements PrivilegedExceptionAction {
     @Override
     public final Object run() throws IllegalAccessException {
-        return (Unsafe) getUnsafe();
+        return getUnsafe();
     }
 
     public static Unsafe getUnsafe() throws IllegalAccessException {

@@ -11,7 +11,6 @@ import unnamed.DataHolderList;
 import unnamed.DataItemRecord;
 import unnamed.EventRecord;
 import unnamed.ItemPayload;
-import unnamed.PayloadData;
 
 /**
  * Stores pushed snapshot text and refreshes the complications when something was saved.
@@ -39,7 +38,7 @@ public final class DataListener extends DataEventService {
             // Only items whose URI path is "/example/now" are stored.
             if (Checks.areEqual(Uri.parse(holder.getString("path", row, window)).getPath(), "/example/now")) {
                DataItemRecord item = new DataItemRecord(holder, event.row, itemCount);
-               String payload = ((PayloadData) new ItemPayload(item).data).getText();
+               String payload = new ItemPayload(item).data.getText();
                // An item without a text payload is skipped and does not count as a change.
                if (payload == null) {
                   continue;

@@ -26,8 +26,7 @@ public final class HourStrip extends View {
       context.getClass();
       hours.getClass();
       this.hours = hours;
-      // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-      this.p = new Paint(1);
+      this.p = new Paint(Paint.ANTI_ALIAS_FLAG);
       this.dp = this.getResources().getDisplayMetrics().density;
    }
 
@@ -54,7 +53,7 @@ public final class HourStrip extends View {
 
          // Hours without a temperature are left out of the minimum and maximum. If no hour has
          // one, both fall back to 0.
-         Integer lowest = (Integer) CollectionsKt.minOrNull(temps);
+         Integer lowest = CollectionsKt.minOrNull(temps);
          int minTemp;
          if (lowest != null) {
             minTemp = lowest;
@@ -62,7 +61,7 @@ public final class HourStrip extends View {
             minTemp = 0;
          }
 
-         Integer highest = (Integer) CollectionsKt.maxOrNull(temps);
+         Integer highest = CollectionsKt.maxOrNull(temps);
          int maxTemp;
          if (highest != null) {
             maxTemp = highest;

@@ -16,10 +16,10 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Lazy;
-import unnamed.Equality;
 import kotlin.LazyKt;
 import kotlin.random.Random;
 import kotlin.random.RandomKt;
+import unnamed.Equality;
 import unnamed.TreelineSupplier;
 
 public final class SkyView extends View {
@@ -43,7 +43,7 @@ public final class SkyView extends View {
 
     public SkyView(Context ctx) {
         super(ctx);
-        this.paint = new Paint(1);
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.shaders = new HashMap<String, Shader>();
         this.start = SystemClock.uptimeMillis();
         ArrayList<float[]> tmpStars = new ArrayList<float[]>(40);
