@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Static checks the compiled code calls in place of the language runtime's.
+ * Null and equality checks, handed on to the Kotlin runtime, and the exceptions for invalid and
+ * unsupported values.
  */
 public final class Checks {
     private Checks() {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Holds the built core chip inside its chip wrappers. */
+/**
+ * Holds a value: the built core chip inside its chip wrappers, or an animation's parameters. The
+ * kind is not kept.
+ */
 public final class DataHolder {
    public final Object value;
 

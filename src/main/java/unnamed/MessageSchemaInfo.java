@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What dynamicMethod answers for the schema: the default instance, the info string and the field names. */
+/** What dynamicMethod answers for the schema: the default instance, the info string, and the field names with the classes of their message fields. */
 public final class MessageSchemaInfo {
    public final ProtoBase defaultInstance;
    public final String info;

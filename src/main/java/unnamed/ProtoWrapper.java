@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message shown through toString; kind selects the message. */
+/** Holds a message for a description; kind says which message it is. */
 public final class ProtoWrapper {
    public final int kind;
    public final Object value;
