@@ -78,7 +78,8 @@ public abstract class MfSource extends ComplicationService {
    public final PendingIntent tap() {
       // The flags are FLAG_IMMUTABLE and FLAG_UPDATE_CURRENT. Request code 0 means every source
       // shares one PendingIntent for MainActivity.
-      PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+      PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class),
+            PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
       activity.getClass();
       return activity;
    }
