@@ -49,9 +49,4 @@ public final class AlignmentValue extends ProtoBase {
       alignment.value_ = value.getNumber();
       alignment.bitField0_ |= 1;
    }
-
-   public final HorizontalAlignment getValue() {
-      HorizontalAlignment value = HorizontalAlignment.forNumber(this.value_);
-      return value == null ? HorizontalAlignment.UNRECOGNIZED : value;
-   }
 }

@@ -65,15 +65,4 @@ public final class ArcElement extends ProtoBase {
    public final List<ArcLayoutElement> getContentsList() {
       return this.contents_;
    }
-
-   public static void setModifiers(ArcElement arc, ElementModifiers modifiers) {
-      modifiers.getClass();
-      arc.modifiers_ = modifiers;
-      arc.bitField0_ |= 2;
-   }
-
-   public final ElementModifiers getModifiers() {
-      ElementModifiers modifiers = this.modifiers_;
-      return modifiers == null ? ElementModifiers.getDefaultInstance() : modifiers;
-   }
 }

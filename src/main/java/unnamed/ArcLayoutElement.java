@@ -49,21 +49,7 @@ public final class ArcLayoutElement extends ProtoBase {
       element.innerCase_ = 2;
    }
 
-   public static void setSpacer(ArcLayoutElement element, ArcSpacer spacer) {
-      spacer.getClass();
-      element.inner_ = spacer;
-      element.innerCase_ = 3;
-   }
-
    public final ArcLine getLine() {
       return this.innerCase_ == 2 ? (ArcLine)this.inner_ : ArcLine.getDefaultInstance();
-   }
-
-   public final ArcSpacer getSpacer() {
-      return this.innerCase_ == 3 ? (ArcSpacer)this.inner_ : ArcSpacer.getDefaultInstance();
-   }
-
-   public final boolean hasSpacer() {
-      return this.innerCase_ == 3;
    }
 }

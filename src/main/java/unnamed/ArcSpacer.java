@@ -38,19 +38,4 @@ public final class ArcSpacer extends ProtoBase {
    public static ArcSpacer getDefaultInstance() {
       return DEFAULT_INSTANCE;
    }
-
-   public static ValueBuilder newBuilder() {
-      return (ValueBuilder)DEFAULT_INSTANCE.createBuilder();
-   }
-
-   public static void setLength(ArcSpacer spacer, RotationValue length) {
-      length.getClass();
-      spacer.length_ = length;
-      spacer.bitField0_ |= 1;
-   }
-
-   public final RotationValue getLength() {
-      RotationValue length = this.length_;
-      return length == null ? RotationValue.getDefaultInstance() : length;
-   }
 }

@@ -38,10 +38,6 @@ public final class CapabilitiesMessage extends ProtoBase {
       return DEFAULT_INSTANCE;
    }
 
-   public static ValueBuilder newBuilder() {
-      return (ValueBuilder)DEFAULT_INSTANCE.createBuilder();
-   }
-
    public final long getMinimumFreshnessLimitMillis() {
       return this.minimumFreshnessLimitMillis_;
    }

@@ -85,13 +85,4 @@ public final class ColumnElement extends ProtoBase {
    public final List<LayoutElement> getContentsList() {
       return this.contents_;
    }
-
-   public final ElementModifiers getModifiers() {
-      ElementModifiers modifiers = this.modifiers_;
-      return modifiers == null ? ElementModifiers.getDefaultInstance() : modifiers;
-   }
-
-   public final boolean hasModifiers() {
-      return (this.bitField0_ & 8) != 0;
-   }
 }

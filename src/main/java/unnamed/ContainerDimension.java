@@ -61,20 +61,4 @@ public final class ContainerDimension extends ProtoBase {
       dimension.inner_ = wrappedDimension;
       dimension.innerCase_ = 3;
    }
-
-   public final FloatValue getLinearDimension() {
-      return this.innerCase_ == 1 ? (FloatValue)this.inner_ : FloatValue.getDefaultInstance();
-   }
-
-   public final boolean hasLinearDimension() {
-      return this.innerCase_ == 1;
-   }
-
-   public final ExpandedDimension getExpandedDimension() {
-      return this.innerCase_ == 2 ? (ExpandedDimension)this.inner_ : ExpandedDimension.getDefaultInstance();
-   }
-
-   public final boolean hasExpandedDimension() {
-      return this.innerCase_ == 2;
-   }
 }

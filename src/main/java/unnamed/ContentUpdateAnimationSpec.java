@@ -37,8 +37,4 @@ public final class ContentUpdateAnimationSpec extends ProtoBase {
    public static ContentUpdateAnimationSpec getDefaultInstance() {
       return DEFAULT_INSTANCE;
    }
-
-   public static ValueBuilder newBuilder() {
-      return (ValueBuilder)DEFAULT_INSTANCE.createBuilder();
-   }
 }
