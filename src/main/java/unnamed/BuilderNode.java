@@ -73,16 +73,14 @@ public final class BuilderNode implements PropertyNode, SizeProp {
       switch (this.kind) {
          case 22:
             BoxProto.setWidth((BoxProto)this.builder().instance, dimension);
-            this.fingerprint.record(3, width.getFingerprint().value());
-            return;
+            break;
          case 23:
             ColumnElement.setWidth((ColumnElement)this.builder().instance, dimension);
-            this.fingerprint.record(3, width.getFingerprint().value());
-            return;
+            break;
          default:
             RowProto.setWidth((RowProto)this.builder().instance, dimension);
-            this.fingerprint.record(3, width.getFingerprint().value());
       }
+      this.fingerprint.record(3, width.getFingerprint().value());
    }
 
    public final void setHeight(SizeProp height) {
@@ -90,16 +88,15 @@ public final class BuilderNode implements PropertyNode, SizeProp {
       switch (this.kind) {
          case 22:
             BoxProto.setHeight((BoxProto)this.builder().instance, dimension);
-            this.fingerprint.record(2, height.getFingerprint().value());
-            return;
+            break;
          case 23:
             ColumnElement.setHeight((ColumnElement)this.builder().instance, dimension);
-            this.fingerprint.record(4, height.getFingerprint().value());
-            return;
+            break;
          default:
             RowProto.setHeight((RowProto)this.builder().instance, dimension);
-            this.fingerprint.record(4, height.getFingerprint().value());
       }
+      // A box keeps its height in field 2; a column and a row in field 4.
+      this.fingerprint.record(this.kind == 22 ? 2 : 4, height.getFingerprint().value());
    }
 
    public final void setHorizontalAlignment(int alignment) {
@@ -206,11 +203,9 @@ public final class BuilderNode implements PropertyNode, SizeProp {
 
    /** The image's resource id: a name registered in the tile's resources. */
    public final void setName(String name) {
-      ValueBuilder value = StringProto.newBuilder();
-      value.ensureMutable();
-      StringProto.setValue((StringProto)value.instance, name);
-      ImageProto.setResourceId((ImageProto)this.builder().instance, (StringProto)value.build());
-      this.fingerprint.record(1, valueHash(STRING, name.hashCode()));
+      ViewNode resourceId = Converters.string(name);
+      ImageProto.setResourceId((ImageProto)this.builder().instance, (StringProto)resourceId.getProto());
+      this.fingerprint.record(1, resourceId.getFingerprint().value());
    }
 
    public final void setImageWidth(SizeProp width) {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Null and equality checks, handed on to the Kotlin runtime, and the exceptions for invalid and
- * unsupported values.
+ * unsupported values, handed on to Operations.
  */
 public final class Checks {
     private Checks() {
@@ -19,10 +19,10 @@ public final class Checks {
     }
 
     public static void invalid(String message) {
-        throw new IllegalStateException(message);
+        Operations.illegalState(message);
     }
 
     public static void unsupported(String message) {
-        throw new IllegalArgumentException(message);
+        Operations.illegalArgument(message);
     }
 }

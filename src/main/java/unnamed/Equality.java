@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Null-safe equality, handed on to the Kotlin stdlib. */
+/** SkyView's name for Checks.areEqual. */
 public final class Equality {
     public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+        return Checks.areEqual(a, b);
     }
 }

@@ -41,8 +41,7 @@ public final class Updaters {
                 tile.writeToParcel(data, 0);
                 // The request data: present, version 1, no payload bytes.
                 data.writeInt(1);
-                data.writeInt(1);
-                data.writeByteArray(new byte[0]);
+                new ByteArrayParcelable(new byte[0], 1).writeToParcel(data, 0);
                 try {
                     service.transact(IBinder.FIRST_CALL_TRANSACTION + 1, data, null, IBinder.FLAG_ONEWAY);
                 } catch (RemoteException e) {
